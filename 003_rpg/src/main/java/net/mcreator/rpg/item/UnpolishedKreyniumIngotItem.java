@@ -1,0 +1,17 @@
+package net.mcreator.rpg.item;
+
+import net.mcreator.rpg.init.SaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class UnpolishedKreyniumIngotItem extends Item {
+	public UnpolishedKreyniumIngotItem() {
+		super(new Item.Properties().m_41491_(SaModTabs.TAB_SA_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.rpg.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.rpg.init.SaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class IcyKreyniumOreFeature extends OreFeature {
+	public static IcyKreyniumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public IcyKreyniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public static Feature<?> feature() {
+		FEATURE = (new IcyKreyniumOreFeature());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sa:icy_kreynium_ore", FEATURE,
+				new OreConfiguration(IcyKreyniumOreFeatureRuleTest.INSTANCE, SaModBlocks.ICY_KREYNIUM_ORE.get().m_49966_(), 5));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sa:icy_kreynium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), HeightRangePlacement
+				.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(64))));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sa:kreyodon_nest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class IcyKreyniumOreFeatureRuleTest extends RuleTest {
+		static final IcyKreyniumOreFeatureRuleTest INSTANCE = new IcyKreyniumOreFeatureRuleTest();
+		private static final Codec<IcyKreyniumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("sa:icy_kreynium_ore_match"), CUSTOM_MATCH);
+		}
+
+		private static final RuleTestType<IcyKreyniumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private List<Block> base_blocks = null;
+
+		// Ore may only replace the listed base blocks
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (this.base_blocks == null)
+				this.base_blocks = List.of(SaModBlocks.ICY_STONE.get());
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

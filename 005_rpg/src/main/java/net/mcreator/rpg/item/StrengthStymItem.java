@@ -1,0 +1,50 @@
+package net.mcreator.rpg.item;
+
+import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.SaModTabs;
+import net.mcreator.rpg.procedures.StrengthStymFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class StrengthStymItem extends Item {
+    public StrengthStymItem() {
+        super(new Properties().m_41491_(SaModTabs.TAB_SA_ITEMS)
+                .m_41487_(1)
+                .m_41497_(Rarity.COMMON)
+                .m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0f).m_38765_().m_38767_()));
+        setRegistryName("strength_stym");
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = new ItemStack(SaModItems.EMPTY_STYM);
+        super.m_5922_(itemstack, world, entity);
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+        StrengthStymFoodEatenProcedure.execute(entity);
+        if (itemstack.m_41619_()) {
+            return retval;
+        } else {
+            // hand back the empty container unless in creative mode
+            if (entity instanceof Player player) {
+                if (!player.m_150110_().f_35937_) {
+                    if (!player.m_150109_().m_36054_(retval))
+                        player.m_36176_(retval, false);
+                }
+            }
+            return itemstack;
+        }
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.SPEAR;
+    }
+}

@@ -1,0 +1,60 @@
+package net.mcreator.rpg.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.rpg.entity.BlueKreyodonEntity;
+import net.mcreator.rpg.entity.KreyodonEntity;
+import net.mcreator.rpg.entity.RedKreyodonEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SaModEntities {
+	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
+	public static final EntityType<KreyodonEntity> GREENKREYODON = register("greenkreyodon",
+			EntityType.Builder.<KreyodonEntity>m_20704_(KreyodonEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KreyodonEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
+	public static final EntityType<RedKreyodonEntity> RED_KREYODON = register("red_kreyodon", EntityType.Builder
+			.<RedKreyodonEntity>m_20704_(RedKreyodonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedKreyodonEntity::new).m_20719_()
+			.m_20699_(0.4f, 0.3f));
+	public static final EntityType<BlueKreyodonEntity> BLUE_KREYODON = register("blue_kreyodon", EntityType.Builder
+			.<BlueKreyodonEntity>m_20704_(BlueKreyodonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlueKreyodonEntity::new).m_20719_()
+			.m_20699_(0.4f, 0.3f));
+
+	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);
+		REGISTRY.add(entityType);
+		return entityType;
+	}
+
+	@SubscribeEvent
+	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			KreyodonEntity.init();
+			RedKreyodonEntity.init();
+			BlueKreyodonEntity.init();
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(GREENKREYODON, KreyodonEntity.createAttributes().m_22265_());
+		event.put(RED_KREYODON, RedKreyodonEntity.createAttributes().m_22265_());
+		event.put(BLUE_KREYODON, BlueKreyodonEntity.createAttributes().m_22265_());
+	}
+}

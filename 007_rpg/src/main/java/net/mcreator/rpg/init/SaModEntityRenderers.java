@@ -1,0 +1,19 @@
+package net.mcreator.rpg.init;
+
+import net.mcreator.rpg.client.renderer.BlueKreyodonRenderer;
+import net.mcreator.rpg.client.renderer.KreyodonRenderer;
+import net.mcreator.rpg.client.renderer.RedKreyodonRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SaModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(SaModEntities.GREENKREYODON, KreyodonRenderer::new);
+		event.registerEntityRenderer(SaModEntities.RED_KREYODON, RedKreyodonRenderer::new);
+		event.registerEntityRenderer(SaModEntities.BLUE_KREYODON, BlueKreyodonRenderer::new);
+	}
+}

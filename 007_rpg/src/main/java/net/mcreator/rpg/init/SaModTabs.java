@@ -1,0 +1,48 @@
+package net.mcreator.rpg.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SaModTabs {
+	public static CreativeModeTab TAB_SA_FOOD;
+	public static CreativeModeTab TAB_SA_ITEMS;
+	public static CreativeModeTab TAB_SA_BLOCKS;
+
+	public static void load() {
+		TAB_SA_FOOD = new CreativeModeTab("tabsa_food") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(SaModItems.BLOCKOF_CHEESE);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_SA_ITEMS = new CreativeModeTab("tabsa_items") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(SaModItems.KREYNIUM_DUST);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_SA_BLOCKS = new CreativeModeTab("tabsa_blocks") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(SaModBlocks.KREYNIUM_ORE);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

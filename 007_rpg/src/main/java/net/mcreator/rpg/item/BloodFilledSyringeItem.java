@@ -1,0 +1,40 @@
+package net.mcreator.rpg.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.rpg.init.SaModTabs;
+import net.mcreator.rpg.procedures.EmptySyringeLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BloodFilledSyringeItem extends Item {
+	public BloodFilledSyringeItem() {
+		super(new Item.Properties().m_41491_(SaModTabs.TAB_SA_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("kreyodon_blood_syringe");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 1F;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EmptySyringeLivingEntityIsHitWithItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

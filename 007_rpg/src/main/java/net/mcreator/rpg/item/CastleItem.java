@@ -1,0 +1,16 @@
+package net.mcreator.rpg.item;
+
+import net.mcreator.rpg.init.SaModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class CastleItem extends RecordItem {
+	public CastleItem() {
+		super(0, SaModSounds.REGISTRY.get(new ResourceLocation("sa:castle")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("castle");
+	}
+}

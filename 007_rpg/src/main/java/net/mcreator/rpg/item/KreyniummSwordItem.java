@@ -1,0 +1,43 @@
+package net.mcreator.rpg.item;
+
+import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.SaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KreyniummSwordItem extends SwordItem {
+	public KreyniummSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 8;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SaModItems.POLISHED_KREYNIUM_INGOT));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(SaModTabs.TAB_SA_ITEMS));
+		setRegistryName("kreyniumm_sword");
+	}
+}

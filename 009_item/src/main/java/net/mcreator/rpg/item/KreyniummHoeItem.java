@@ -1,0 +1,50 @@
+package net.mcreator.rpg.item;
+
+import net.mcreator.rpg.SaModElements;
+import net.mcreator.rpg.itemgroup.SAItemsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaModElements.ModElement.Tag
+public class KreyniummHoeItem extends SaModElements.ModElement {
+	@ObjectHolder("sa:kreyniumm_hoe")
+	public static final Item block = null;
+	public KreyniummHoeItem(SaModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PolishedKreyniumIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(SAItemsItemGroup.tab)) {
+		}.setRegistryName("kreyniumm_hoe"));
+	}
+
+}
