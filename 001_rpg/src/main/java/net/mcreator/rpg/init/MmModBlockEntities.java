@@ -7,6 +7,7 @@ import net.mcreator.rpg.block.entity.BasicTankBlockEntity;
 import net.mcreator.rpg.block.entity.DistilationChamberBlockEntity;
 import net.mcreator.rpg.block.entity.FluidPipeBlockEntity;
 import net.mcreator.rpg.block.entity.FluidPipeJunctionBlockEntity;
+import net.mcreator.rpg.block.entity.FluidTankBlockEntity;
 import net.mcreator.rpg.block.entity.MetalRefineryBlockEntity;
 import net.mcreator.rpg.block.entity.PressBlockEntity;
 import net.mcreator.rpg.block.entity.PurificationChamberBlockEntity;
@@ -18,6 +19,7 @@ import net.mcreator.rpg.block.entity.TomatoPlantStage4BlockEntity;
 import net.mcreator.rpg.block.entity.TomatoPlantStage5BlockEntity;
 import net.mcreator.rpg.block.entity.TomatoPlantStage6BlockEntity;
 import net.mcreator.rpg.block.entity.TomatoPlantStage7BlockEntity;
+import net.mcreator.rpg.block.entity.WaterTankBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -44,6 +46,8 @@ public class MmModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> TOMATO_PLANT_STAGE_6 = register("tomato_plant_stage_6", MmModBlocks.TOMATO_PLANT_STAGE_6, TomatoPlantStage6BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> TOMATO_PLANT_STAGE_7 = register("tomato_plant_stage_7", MmModBlocks.TOMATO_PLANT_STAGE_7, TomatoPlantStage7BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> TOMATO_PLANT_STAGE_0 = register("tomato_plant_stage_0", MmModBlocks.TOMATO_PLANT_STAGE_0, TomatoPlantStage0BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WATER_TANK = register("water_tank", MmModBlocks.WATER_TANK, WaterTankBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> FLUID_TANK = register("fluid_tank", MmModBlocks.FLUID_TANK, FluidTankBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

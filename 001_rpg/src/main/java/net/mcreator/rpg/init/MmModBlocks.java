@@ -17,6 +17,7 @@ import net.mcreator.rpg.block.DeepslateToxiumOreBlock;
 import net.mcreator.rpg.block.DistilationChamberBlock;
 import net.mcreator.rpg.block.FluidPipeBlock;
 import net.mcreator.rpg.block.FluidPipeJunctionBlock;
+import net.mcreator.rpg.block.FluidTankBlock;
 import net.mcreator.rpg.block.IcyCrystalBlock;
 import net.mcreator.rpg.block.IcyKreyniumOreBlock;
 import net.mcreator.rpg.block.IcyStoneBlock;
@@ -45,9 +46,14 @@ import net.mcreator.rpg.block.TomatoPlantStage5Block;
 import net.mcreator.rpg.block.TomatoPlantStage6Block;
 import net.mcreator.rpg.block.TomatoPlantStage7Block;
 import net.mcreator.rpg.block.ToxiumOreBlock;
+import net.mcreator.rpg.block.WaterTankBlock;
 import net.mcreator.rpg.block.WildTomatoPlantBlock;
 import net.mcreator.rpg.block.ZosniteOreBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -101,4 +107,25 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> STONEWOOD_DOOR = REGISTRY.register("stonewood_door", () -> new StonewoodDoorBlock());
 	public static final RegistryObject<Block> BLOCK_OF_TOXIUM = REGISTRY.register("block_of_toxium", () -> new BlockOfToxiumBlock());
 	public static final RegistryObject<Block> BLOCK_OF_ZOSNITE = REGISTRY.register("block_of_zosnite", () -> new BlockOfZosniteBlock());
+	public static final RegistryObject<Block> WATER_TANK = REGISTRY.register("water_tank", () -> new WaterTankBlock());
+	public static final RegistryObject<Block> FLUID_TANK = REGISTRY.register("fluid_tank", () -> new FluidTankBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			PressBlock.registerRenderLayer();
+			DistilationChamberBlock.registerRenderLayer();
+			PurificationChamberBlock.registerRenderLayer();
+			MetalRefineryBlock.registerRenderLayer();
+			WaterTankBlock.registerRenderLayer();
+			FluidPipeBlock.registerRenderLayer();
+			IcyCrystalBlock.registerRenderLayer();
+			DarkVinesBlock.registerRenderLayer();
+			BasicTankBlock.registerRenderLayer();
+			AdvancedTankBlock.registerRenderLayer();
+			BasicPumpBlock.registerRenderLayer();
+			AdvancedPumpBlock.registerRenderLayer();
+		}
+	}
 }

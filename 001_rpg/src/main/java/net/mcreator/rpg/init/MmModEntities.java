@@ -6,6 +6,7 @@ import net.mcreator.rpg.entity.KreyodonEntity;
 import net.mcreator.rpg.entity.MutantStalkerEntity;
 import net.mcreator.rpg.entity.RedKreyodonEntity;
 import net.mcreator.rpg.entity.StalkerEntity;
+import net.mcreator.rpg.entity.TheShadowMonsterEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -32,6 +33,9 @@ public class MmModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<MutantStalkerEntity>> MUTANT_STALKER = register("mutant_stalker", EntityType.Builder.<MutantStalkerEntity>m_20704_(MutantStalkerEntity::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MutantStalkerEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<TheShadowMonsterEntity>> THE_SHADOW_MONSTER = register("the_shadow_monster",
+			EntityType.Builder.<TheShadowMonsterEntity>m_20704_(TheShadowMonsterEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
+					.setCustomClientFactory(TheShadowMonsterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EternityBowEntity>> ETERNITY_BOW = register("projectile_eternity_bow",
 			EntityType.Builder.<EternityBowEntity>m_20704_(EternityBowEntity::new, MobCategory.MISC).setCustomClientFactory(EternityBowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -48,6 +52,7 @@ public class MmModEntities {
 			BlueKreyodonEntity.init();
 			StalkerEntity.init();
 			MutantStalkerEntity.init();
+			TheShadowMonsterEntity.init();
 		});
 	}
 
@@ -58,5 +63,6 @@ public class MmModEntities {
 		event.put(BLUE_KREYODON.get(), BlueKreyodonEntity.createAttributes().m_22265_());
 		event.put(STALKER.get(), StalkerEntity.createAttributes().m_22265_());
 		event.put(MUTANT_STALKER.get(), MutantStalkerEntity.createAttributes().m_22265_());
+		event.put(THE_SHADOW_MONSTER.get(), TheShadowMonsterEntity.createAttributes().m_22265_());
 	}
 }

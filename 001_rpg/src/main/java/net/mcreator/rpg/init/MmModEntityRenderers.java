@@ -5,6 +5,7 @@ import net.mcreator.rpg.client.renderer.KreyodonRenderer;
 import net.mcreator.rpg.client.renderer.MutantStalkerRenderer;
 import net.mcreator.rpg.client.renderer.RedKreyodonRenderer;
 import net.mcreator.rpg.client.renderer.StalkerRenderer;
+import net.mcreator.rpg.client.renderer.TheShadowMonsterRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,6 +22,7 @@ public class MmModEntityRenderers {
 		event.registerEntityRenderer(MmModEntities.BLUE_KREYODON.get(), BlueKreyodonRenderer::new);
 		event.registerEntityRenderer(MmModEntities.STALKER.get(), StalkerRenderer::new);
 		event.registerEntityRenderer(MmModEntities.MUTANT_STALKER.get(), MutantStalkerRenderer::new);
+		event.registerEntityRenderer(MmModEntities.THE_SHADOW_MONSTER.get(), TheShadowMonsterRenderer::new);
 		event.registerEntityRenderer(MmModEntities.ETERNITY_BOW.get(), ThrownItemRenderer::new);
 	}
 }

@@ -4,8 +4,10 @@ import net.mcreator.rpg.world.inventory.DistilationChamberGUIMenu;
 import net.mcreator.rpg.world.inventory.EternityBowGUIMenu;
 import net.mcreator.rpg.world.inventory.MetalRefineryGUIMenu;
 import net.mcreator.rpg.world.inventory.NewPressGUIMenu;
+import net.mcreator.rpg.world.inventory.PressGUIMenu;
 import net.mcreator.rpg.world.inventory.PressRecipeBookGUIMenu;
 import net.mcreator.rpg.world.inventory.PurificationChamberGUIMenu;
+import net.mcreator.rpg.world.inventory.WaterTankGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -27,4 +29,8 @@ public class MmModMenus {
 			.register("metal_refinery_gui", () -> IForgeMenuType.create(MetalRefineryGUIMenu::new));
 	public static final RegistryObject<MenuType<EternityBowGUIMenu>> ETERNITY_BOW_GUI = REGISTRY
 			.register("eternity_bow_gui", () -> IForgeMenuType.create(EternityBowGUIMenu::new));
+	public static final RegistryObject<MenuType<PressGUIMenu>> PRESS_GUI = REGISTRY.register("press_gui",
+			() -> IForgeMenuType.create(PressGUIMenu::new));
+	public static final RegistryObject<MenuType<WaterTankGUIMenu>> WATER_TANK_GUI = REGISTRY.register("water_tank_gui",
+			() -> IForgeMenuType.create(WaterTankGUIMenu::new));
 }

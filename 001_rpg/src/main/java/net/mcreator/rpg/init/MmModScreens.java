@@ -4,8 +4,10 @@ import net.mcreator.rpg.client.gui.DistilationChamberGUIScreen;
 import net.mcreator.rpg.client.gui.EternityBowGUIScreen;
 import net.mcreator.rpg.client.gui.MetalRefineryGUIScreen;
 import net.mcreator.rpg.client.gui.NewPressGUIScreen;
+import net.mcreator.rpg.client.gui.PressGUIScreen;
 import net.mcreator.rpg.client.gui.PressRecipeBookGUIScreen;
 import net.mcreator.rpg.client.gui.PurificationChamberGUIScreen;
+import net.mcreator.rpg.client.gui.WaterTankGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,6 +31,10 @@ public class MmModScreens {
 					(menu, inventory, title) -> new MetalRefineryGUIScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MmModMenus.ETERNITY_BOW_GUI.get(),
 					(menu, inventory, title) -> new EternityBowGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(MmModMenus.PRESS_GUI.get(),
+					(menu, inventory, title) -> new PressGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(MmModMenus.WATER_TANK_GUI.get(),
+					(menu, inventory, title) -> new WaterTankGUIScreen(menu, inventory, title));
 		});
 	}
 }

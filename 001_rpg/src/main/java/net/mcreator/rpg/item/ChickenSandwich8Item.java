@@ -2,6 +2,7 @@ package net.mcreator.rpg.item;
 
 import java.util.List;
 
+import net.mcreator.rpg.init.SaModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ChickenSandwich8Item extends Item {
 	public ChickenSandwich8Item() {
-		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(SaModTabs.TAB_SA_FOOD).m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(0.9f).m_38767_()));
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.rpg.item;
 
 import net.mcreator.rpg.init.MmModItems;
-import net.mcreator.rpg.init.MmModTabs;
+import net.mcreator.rpg.init.SaModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -34,6 +34,6 @@ public class KreyniummPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MmModItems.POLISHED_KREYNIUM_INGOT.get()));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(MmModTabs.TAB_SA_ITEMS));
+		}, 1, -3f, new Item.Properties().m_41491_(SaModTabs.TAB_SA_ITEMS));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.rpg.item;
 
+import net.mcreator.rpg.init.SaModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SlicedTomatoItem extends Item {
 	public SlicedTomatoItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(SaModTabs.TAB_SA_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}
 

@@ -2,13 +2,17 @@ package net.mcreator.rpg.entity;
 
 import java.util.Set;
 
-import net.mcreator.rpg.init.SaModEntities;
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModEntities;
+import net.mcreator.rpg.init.MmModItems;
+import net.mcreator.rpg.procedures.RedKreyodonRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -23,6 +27,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -44,11 +49,11 @@ public class RedKreyodonEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData(SaModEntities.RED_KREYODON.get(), 4, 1, 1));
+					.add(new MobSpawnSettings.SpawnerData(MmModEntities.RED_KREYODON.get(), 4, 1, 1));
 	}
 
 	public RedKreyodonEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(SaModEntities.RED_KREYODON.get(), world);
+		this(MmModEntities.RED_KREYODON.get(), world);
 	}
 
 	public RedKreyodonEntity(EntityType<RedKreyodonEntity> type, Level world) {
@@ -85,7 +90,7 @@ public class RedKreyodonEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(SaModItems.KREYODON_HIDE.get()));
+		this.m_19983_(new ItemStack(MmModItems.KREYODON_HIDE.get()));
 	}
 
 	@Override
@@ -122,8 +127,22 @@ public class RedKreyodonEntity extends Monster {
 		return super.m_6469_(source, amount);
 	}
 
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		RedKreyodonRightClickedOnEntityProcedure.execute(entity);
+		return retval;
+	}
+
 	public static void init() {
-		SpawnPlacements.m_21754_(SaModEntities.RED_KREYODON.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(MmModEntities.RED_KREYODON.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random)));
@@ -135,6 +154,7 @@ public class RedKreyodonEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 50);
 		builder = builder.m_22268_(Attributes.f_22284_, 7);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

@@ -58,7 +58,6 @@ public class SaModBlocks {
 	public static final RegistryObject<Block> STONEWOOD_SLAB = REGISTRY.register("stonewood_slab", () -> new StonewoodSlabBlock());
 	public static final RegistryObject<Block> STONEWOOD_STAIRS = REGISTRY.register("stonewood_stairs", () -> new StonewoodStairsBlock());
 
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -17,7 +17,6 @@ public class SaModFluids {
 	public static final RegistryObject<Fluid> MOLTEN_KREYNIUM = REGISTRY.register("molten_kreynium", () -> new MoltenKreyniumFluid.Source());
 	public static final RegistryObject<Fluid> FLOWING_MOLTEN_KREYNIUM = REGISTRY.register("flowing_molten_kreynium", () -> new MoltenKreyniumFluid.Flowing());
 
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -16,7 +16,7 @@ public class SaModTabs {
 		TAB_SA_FOOD = new CreativeModeTab("tabsa_food") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SaModItems.BLOCKOF_CHEESE.get());
+				return new ItemStack((ItemLike) MmModItems.BLOCKOF_CHEESE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -27,7 +27,7 @@ public class SaModTabs {
 		TAB_SA_ITEMS = new CreativeModeTab("tabsa_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SaModItems.KREYNIUM_DUST.get());
+				return new ItemStack((ItemLike) MmModItems.KREYNIUM_DUST.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -38,7 +38,7 @@ public class SaModTabs {
 		TAB_SA_BLOCKS = new CreativeModeTab("tabsa_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SaModBlocks.KREYNIUM_ORE.get());
+				return new ItemStack((ItemLike) MmModBlocks.KREYNIUM_ORE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -49,7 +49,7 @@ public class SaModTabs {
 		TAB_TOXI_CRAFT = new CreativeModeTab("tabtoxi_craft") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SaModItems.TOXIUM_INGOT.get());
+				return new ItemStack((ItemLike) MmModItems.TOXIUM_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,6 @@
 package net.mcreator.rpg.item;
 
-import net.mcreator.rpg.init.SaModSounds;
+import net.mcreator.rpg.init.MmModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -9,7 +9,7 @@ import net.minecraft.world.item.RecordItem;
 
 public class CastleItem extends RecordItem {
 	public CastleItem() {
-		super(0, SaModSounds.REGISTRY.get(new ResourceLocation("sa:castle")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1)
+		super(0, MmModSounds.CASTLE.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1)
 
 				.m_41497_(Rarity.RARE));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.rpg.item;
 
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModItems;
 import net.mcreator.rpg.init.SaModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -39,7 +39,7 @@ public abstract class KreyniumArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SaModItems.POLISHED_KREYNIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MmModItems.POLISHED_KREYNIUM_INGOT.get()));
 			}
 
 			@Override

@@ -1,6 +1,6 @@
 package net.mcreator.rpg.item;
 
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModItems;
 import net.mcreator.rpg.init.SaModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,7 +32,7 @@ public class ToxiumTSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SaModItems.TOXIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MmModItems.TOXIUM_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(SaModTabs.TAB_TOXI_CRAFT));
 	}

@@ -1,8 +1,8 @@
 package net.mcreator.rpg.procedures;
 
-import net.mcreator.rpg.init.SaModBlocks;
-import net.mcreator.rpg.init.SaModItems;
-import net.mcreator.rpg.network.SaModVariables;
+import net.mcreator.rpg.init.MmModBlocks;
+import net.mcreator.rpg.init.MmModItems;
+import net.mcreator.rpg.network.MmModVariables;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -15,10 +15,10 @@ public class BlockOfKreyniumPRBProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(SaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaModVariables.PlayerVariables())).pageNumber == 3) {
+		if ((entity.getCapability(MmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmModVariables.PlayerVariables())).pageNumber == 3) {
 			{
 				String _setval = new TranslatableComponent("Block Of Kreynium").getString();
-				entity.getCapability(SaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(MmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.recipeName = _setval;
 					capability.syncPlayerVariables(entity);
 				});
@@ -32,7 +32,7 @@ public class BlockOfKreyniumPRBProcedure {
 					_modHandlerEntity.setStackInSlot(_sltid, _setstack);
 			});
 			ItemStack _isc1 = (itemstack);
-			ItemStack _setstack1 = new ItemStack(SaModItems.KREYNIUM_PANEL.get());
+			ItemStack _setstack1 = new ItemStack(MmModItems.KREYNIUM_PANEL.get());
 			int _sltid1 = 1;
 			_setstack1.m_41764_(1);
 			_isc1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -48,7 +48,7 @@ public class BlockOfKreyniumPRBProcedure {
 					_modHandlerEntity.setStackInSlot(_sltid2, _setstack2);
 			});
 			ItemStack _isc3 = (itemstack);
-			ItemStack _setstack3 = new ItemStack(SaModBlocks.BLOCK_OF_KREYNIUM.get());
+			ItemStack _setstack3 = new ItemStack(MmModBlocks.BLOCK_OF_KREYNIUM.get());
 			int _sltid3 = 3;
 			_setstack3.m_41764_(1);
 			_isc3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

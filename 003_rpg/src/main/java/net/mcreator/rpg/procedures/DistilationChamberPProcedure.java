@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -42,12 +42,12 @@ public class DistilationChamberPProcedure {
 				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) < 1
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == SaModItems.PURIFIED_KREYODON_BLOOD_SYRINGE.get()
+						: ItemStack.f_41583_)).m_41720_() == MmModItems.PURIFIED_KREYODON_BLOOD_SYRINGE.get()
 						&& (((entity instanceof ServerPlayer _plrSlotItem
 								&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() == SaModItems.EMPTY_STYM.get()
+										: ItemStack.f_41583_)).m_41720_() == MmModItems.EMPTY_STYM.get()
 								&& ((((entity instanceof ServerPlayer _plrSlotItem
 										&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 										&& _splr.get() instanceof Map _slt
@@ -66,7 +66,7 @@ public class DistilationChamberPProcedure {
 												&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 												&& _splr.get() instanceof Map _slt
 														? ((Slot) _slt.get(2)).m_7993_()
-														: ItemStack.f_41583_)).m_41720_() == SaModItems.STRENGTH_STYM.get()))
+														: ItemStack.f_41583_)).m_41720_() == MmModItems.STRENGTH_STYM.get()))
 										&& ((((entity instanceof ServerPlayer _plrSlotItem
 												&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 												&& _splr.get() instanceof Map _slt
@@ -86,7 +86,7 @@ public class DistilationChamberPProcedure {
 																&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 																&& _splr.get() instanceof Map _slt
 																		? ((Slot) _slt.get(3)).m_7993_()
-																		: ItemStack.f_41583_)).m_41720_() == SaModItems.EMPTY_SYRINGE.get()))))))) {
+																		: ItemStack.f_41583_)).m_41720_() == MmModItems.EMPTY_SYRINGE.get()))))))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -116,13 +116,13 @@ public class DistilationChamberPProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(SaModItems.STRENGTH_STYM.get());
+				ItemStack _setstack = new ItemStack(MmModItems.STRENGTH_STYM.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(SaModItems.EMPTY_SYRINGE.get());
+				ItemStack _setstack = new ItemStack(MmModItems.EMPTY_SYRINGE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

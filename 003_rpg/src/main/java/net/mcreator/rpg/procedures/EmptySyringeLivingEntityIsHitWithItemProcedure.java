@@ -1,7 +1,7 @@
 package net.mcreator.rpg.procedures;
 
 import net.mcreator.rpg.entity.RedKreyodonEntity;
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -12,13 +12,13 @@ public class EmptySyringeLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof RedKreyodonEntity && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SaModItems.EMPTY_SYRINGE.get())) {
+		if (entity instanceof RedKreyodonEntity && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmModItems.EMPTY_SYRINGE.get())) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
-						p -> new ItemStack(SaModItems.EMPTY_SYRINGE.get()).m_41720_() == p.m_41720_(), (int) 1,
+						p -> new ItemStack(MmModItems.EMPTY_SYRINGE.get()).m_41720_() == p.m_41720_(), (int) 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SaModItems.KREYODON_BLOOD_SYRINGE.get());
+				ItemStack _setstack = new ItemStack(MmModItems.KREYODON_BLOOD_SYRINGE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

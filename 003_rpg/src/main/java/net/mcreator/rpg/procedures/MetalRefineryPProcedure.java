@@ -3,7 +3,7 @@ package net.mcreator.rpg.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -61,7 +61,7 @@ public class MetalRefineryPProcedure {
 										}
 									}.getAmount(3) <= 63 && (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 											&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (3))).m_7993_() : ItemStack.f_41583_)
-													.m_41720_() == SaModItems.KREYNIUM_DUST.get()))) {
+													.m_41720_() == MmModItems.KREYNIUM_DUST.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -72,7 +72,7 @@ public class MetalRefineryPProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _copysi = new ItemStack(SaModItems.KREYNIUM_DUST.get());
+						ItemStack _copysi = new ItemStack(MmModItems.KREYNIUM_DUST.get());
 						_copysi.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -133,7 +133,7 @@ public class MetalRefineryPProcedure {
 										}
 									}.getAmount(3) <= 63 && (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 											&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) (3))).m_7993_() : ItemStack.f_41583_)
-													.m_41720_() == SaModItems.REFINED_OBSIDIAN.get()))) {
+													.m_41720_() == MmModItems.REFINED_OBSIDIAN.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -144,7 +144,7 @@ public class MetalRefineryPProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
-						ItemStack _copysi = new ItemStack(SaModItems.REFINED_OBSIDIAN.get());
+						ItemStack _copysi = new ItemStack(MmModItems.REFINED_OBSIDIAN.get());
 						_copysi.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {

@@ -1,7 +1,7 @@
 package net.mcreator.rpg.procedures;
 
-import net.mcreator.rpg.init.SaModItems;
-import net.mcreator.rpg.network.SaModVariables;
+import net.mcreator.rpg.init.MmModItems;
+import net.mcreator.rpg.network.MmModVariables;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -13,18 +13,18 @@ public class RefinedObsidianPanelPRBProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(SaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SaModVariables.PlayerVariables())).pageNumber == 14) {
+		if ((entity.getCapability(MmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MmModVariables.PlayerVariables())).pageNumber == 14) {
 			{
 				final String _setval = new TranslatableComponent("Refined Obsidian Panel").getString();
-				entity.getCapability(SaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(MmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.recipeName = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				ItemStack _isc = itemstack;
-				final ItemStack _setstack = new ItemStack(SaModItems.REFINED_OBSIDIAN.get());
+				final ItemStack _setstack = new ItemStack(MmModItems.REFINED_OBSIDIAN.get());
 				_setstack.m_41764_(1);
 				final int _sltid = 0;
 				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -34,7 +34,7 @@ public class RefinedObsidianPanelPRBProcedure {
 			}
 			{
 				ItemStack _isc = itemstack;
-				final ItemStack _setstack = new ItemStack(SaModItems.REFINED_OBSIDIAN.get());
+				final ItemStack _setstack = new ItemStack(MmModItems.REFINED_OBSIDIAN.get());
 				_setstack.m_41764_(1);
 				final int _sltid = 1;
 				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -54,7 +54,7 @@ public class RefinedObsidianPanelPRBProcedure {
 			}
 			{
 				ItemStack _isc = itemstack;
-				final ItemStack _setstack = new ItemStack(SaModItems.REFINED_OBSIDIAN_PANEL.get());
+				final ItemStack _setstack = new ItemStack(MmModItems.REFINED_OBSIDIAN_PANEL.get());
 				_setstack.m_41764_(1);
 				final int _sltid = 3;
 				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

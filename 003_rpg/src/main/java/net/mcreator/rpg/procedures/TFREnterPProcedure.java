@@ -23,7 +23,7 @@ public class TFREnterPProcedure {
 			return;
 		if (entity.m_20069_() && entity.m_146909_() >= -60 && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42545_
 				&& entity.f_19853_.m_46472_() == Level.f_46428_ && entity instanceof ServerPlayer _player) && !_player.f_19853_.m_5776_()) {
-			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(("sa:the_forgotten_realm")));
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(("mm:the_forgotten_realm")));
 			if (_player.f_19853_.m_46472_() == destinationType)
 				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);

@@ -9,6 +9,7 @@ import net.mcreator.rpg.world.features.AncientTombFeature;
 import net.mcreator.rpg.world.features.AncientTotemFeature;
 import net.mcreator.rpg.world.features.BrokenPortal1Feature;
 import net.mcreator.rpg.world.features.BrokenPortal2Feature;
+import net.mcreator.rpg.world.features.BrokenPortal3Feature;
 import net.mcreator.rpg.world.features.OVSmallHouseFeature;
 import net.mcreator.rpg.world.features.StonewoodHouse1Feature;
 import net.mcreator.rpg.world.features.StonewoodHouse2Feature;
@@ -20,6 +21,7 @@ import net.mcreator.rpg.world.features.ores.IcyCrystalFeature;
 import net.mcreator.rpg.world.features.ores.IcyKreyniumOreFeature;
 import net.mcreator.rpg.world.features.ores.KreyniumOreFeature;
 import net.mcreator.rpg.world.features.ores.ToxiumOreFeature;
+import net.mcreator.rpg.world.features.ores.ZosniteOreFeature;
 import net.mcreator.rpg.world.features.plants.DarkVinesFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -42,6 +44,8 @@ public class MmModFeatures {
       new MmModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, KreyniumOreFeature.GENERATE_BIOMES, KreyniumOreFeature::placedFeature));
   public static final RegistryObject<Feature<?>> DEEPSLATE_KREYNIUM_ORE = register("deepslate_kreynium_ore", DeepslateKreyniumOreFeature::feature,
       new MmModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateKreyniumOreFeature.GENERATE_BIOMES, DeepslateKreyniumOreFeature::placedFeature));
+  public static final RegistryObject<Feature<?>> ZOSNITE_ORE = register("zosnite_ore", ZosniteOreFeature::feature,
+      new MmModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ZosniteOreFeature.GENERATE_BIOMES, ZosniteOreFeature::placedFeature));
   public static final RegistryObject<Feature<?>> ICY_KREYNIUM_ORE = register("icy_kreynium_ore", IcyKreyniumOreFeature::feature,
       new MmModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, IcyKreyniumOreFeature.GENERATE_BIOMES, IcyKreyniumOreFeature::placedFeature));
   public static final RegistryObject<Feature<?>> CRYSTAL_LAMP = register("crystal_lamp", CrystalLampFeature::feature,
@@ -71,6 +75,8 @@ public class MmModFeatures {
       new MmModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, OVSmallHouseFeature.GENERATE_BIOMES, OVSmallHouseFeature::placedFeature));
   public static final RegistryObject<Feature<?>> ANCIENT_TOTEM = register("ancient_totem", AncientTotemFeature::feature,
       new MmModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, AncientTotemFeature.GENERATE_BIOMES, AncientTotemFeature::placedFeature));
+  public static final RegistryObject<Feature<?>> BROKEN_PORTAL_3 = register("broken_portal_3", BrokenPortal3Feature::feature,
+      new MmModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BrokenPortal3Feature.GENERATE_BIOMES, BrokenPortal3Feature::placedFeature));
 
   private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, MmModFeatures.FeatureRegistration featureRegistration) {
     FEATURE_REGISTRATIONS.add(featureRegistration);

@@ -12,17 +12,16 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SaModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(SaModMenus.PRESS_GUI, PressGUIScreen::new);
-			MenuScreens.m_96206_(SaModMenus.WATER_TANK_GUI, WaterTankGUIScreen::new);
-			MenuScreens.m_96206_(SaModMenus.PRESS_RECIPE_BOOK_GUI, PressRecipeBookGUIScreen::new);
-			MenuScreens.m_96206_(SaModMenus.NEW_PRESS_GUI, NewPressGUIScreen::new);
-			MenuScreens.m_96206_(SaModMenus.DISTILATION_CHAMBER_GUI, DistilationChamberGUIScreen::new);
-			MenuScreens.m_96206_(SaModMenus.PURIFICATION_CHAMBER_GUI, PurificationChamberGUIScreen::new);
+			MenuScreens.m_96206_(MmModMenus.PRESS_GUI.get(), PressGUIScreen::new);
+			MenuScreens.m_96206_(MmModMenus.WATER_TANK_GUI.get(), WaterTankGUIScreen::new);
+			MenuScreens.m_96206_(MmModMenus.PRESS_RECIPE_BOOK_GUI.get(), PressRecipeBookGUIScreen::new);
+			MenuScreens.m_96206_(MmModMenus.NEW_PRESS_GUI.get(), NewPressGUIScreen::new);
+			MenuScreens.m_96206_(MmModMenus.DISTILATION_CHAMBER_GUI.get(), DistilationChamberGUIScreen::new);
+			MenuScreens.m_96206_(MmModMenus.PURIFICATION_CHAMBER_GUI.get(), PurificationChamberGUIScreen::new);
 		});
 	}
 }

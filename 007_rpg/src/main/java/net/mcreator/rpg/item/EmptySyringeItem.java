@@ -1,7 +1,5 @@
 package net.mcreator.rpg.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.mcreator.rpg.init.SaModTabs;
 import net.mcreator.rpg.procedures.EmptySyringeLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +32,7 @@ public class EmptySyringeItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		EmptySyringeLivingEntityIsHitWithItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		EmptySyringeLivingEntityIsHitWithItemProcedure.execute(entity);
 		return retval;
 	}
 }

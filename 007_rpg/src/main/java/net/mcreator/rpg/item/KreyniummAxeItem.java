@@ -1,6 +1,6 @@
 package net.mcreator.rpg.item;
 
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModItems;
 import net.mcreator.rpg.init.SaModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
@@ -35,7 +35,7 @@ public class KreyniummAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SaModItems.POLISHED_KREYNIUM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(MmModItems.POLISHED_KREYNIUM_INGOT.get()));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(SaModTabs.TAB_SA_ITEMS));
 		setRegistryName("kreyniumm_axe");

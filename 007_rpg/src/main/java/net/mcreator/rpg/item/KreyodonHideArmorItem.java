@@ -1,6 +1,6 @@
 package net.mcreator.rpg.item;
 
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModItems;
 import net.mcreator.rpg.init.SaModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -38,7 +38,7 @@ public abstract class KreyodonHideArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(SaModItems.KREYODON_HIDE));
+				return Ingredient.m_43927_(new ItemStack(MmModItems.KREYODON_HIDE.get()));
 
 			}
 

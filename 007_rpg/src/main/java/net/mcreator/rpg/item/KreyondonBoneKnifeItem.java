@@ -1,6 +1,6 @@
 package net.mcreator.rpg.item;
 
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModItems;
 import net.mcreator.rpg.init.SaModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,7 +35,7 @@ public class KreyondonBoneKnifeItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SaModItems.KREYODON_BONE));
+				return Ingredient.m_43927_(new ItemStack(MmModItems.KREYODON_BONE.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(SaModTabs.TAB_SA_ITEMS).m_41486_());
 		setRegistryName("kreyondon_bone_knife");

@@ -1,8 +1,6 @@
 package net.mcreator.rpg.item;
 
-import com.google.common.collect.ImmutableMap;
-
-import net.mcreator.rpg.init.SaModItems;
+import net.mcreator.rpg.init.MmModItems;
 import net.mcreator.rpg.init.SaModTabs;
 import net.mcreator.rpg.procedures.StrengthStymFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,12 +28,12 @@ public class StrengthStymItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(SaModItems.EMPTY_STYM);
+		ItemStack retval = new ItemStack(MmModItems.EMPTY_STYM.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		StrengthStymFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		StrengthStymFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
 		if (entity instanceof Player _player) {

@@ -6,7 +6,7 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.rpg.init.SaModBlockEntities;
+import net.mcreator.rpg.init.MmModBlockEntities;
 import net.mcreator.rpg.world.inventory.WaterTankGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -48,7 +48,7 @@ public class FluidTankBlockEntity extends RandomizableContainerBlockEntity imple
 	};
 
 	public FluidTankBlockEntity(BlockPos position, BlockState state) {
-		super(SaModBlockEntities.FLUID_TANK.get(), position, state);
+		super(MmModBlockEntities.FLUID_TANK.get(), position, state);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.rpg.init.SaModBlockEntities;
+import net.mcreator.rpg.init.MmModBlockEntities;
 import net.mcreator.rpg.world.inventory.MetalRefineryGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -36,7 +36,7 @@ public class MetalRefineryBlockEntity extends RandomizableContainerBlockEntity i
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public MetalRefineryBlockEntity(BlockPos position, BlockState state) {
-		super(SaModBlockEntities.METAL_REFINERY.get(), position, state);
+		super(MmModBlockEntities.METAL_REFINERY.get(), position, state);
 	}
 
 	@Override

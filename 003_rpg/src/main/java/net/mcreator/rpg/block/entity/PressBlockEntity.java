@@ -6,7 +6,7 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.rpg.init.SaModBlockEntities;
+import net.mcreator.rpg.init.MmModBlockEntities;
 import net.mcreator.rpg.world.inventory.NewPressGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -82,7 +82,7 @@ public class PressBlockEntity extends RandomizableContainerBlockEntity implement
 	};
 
 	public PressBlockEntity(BlockPos position, BlockState state) {
-		super(SaModBlockEntities.PRESS.get(), position, state);
+		super(MmModBlockEntities.PRESS.get(), position, state);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.rpg.init.SaModBlockEntities;
+import net.mcreator.rpg.init.MmModBlockEntities;
 import net.mcreator.rpg.world.inventory.PurificationChamberGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -36,7 +36,7 @@ public class PurificationChamberBlockEntity extends RandomizableContainerBlockEn
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public PurificationChamberBlockEntity(BlockPos position, BlockState state) {
-		super(SaModBlockEntities.PURIFICATION_CHAMBER.get(), position, state);
+		super(MmModBlockEntities.PURIFICATION_CHAMBER.get(), position, state);
 	}
 
 	@Override

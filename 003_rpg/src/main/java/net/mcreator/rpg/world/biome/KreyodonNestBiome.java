@@ -1,6 +1,6 @@
 package net.mcreator.rpg.world.biome;
 
-import net.mcreator.rpg.init.SaModEntities;
+import net.mcreator.rpg.init.MmModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -26,9 +26,9 @@ public class KreyodonNestBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SaModEntities.BLUE_KREYODON.get(), 20, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SaModEntities.GREENKREYODON.get(), 20, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SaModEntities.RED_KREYODON.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MmModEntities.BLUE_KREYODON.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MmModEntities.GREENKREYODON.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MmModEntities.RED_KREYODON.get(), 20, 1, 1));
 		return new Biome.BiomeBuilder()
 				.m_47597_(Biome.Precipitation.SNOW)
 				.m_47595_(Biome.BiomeCategory.ICY)

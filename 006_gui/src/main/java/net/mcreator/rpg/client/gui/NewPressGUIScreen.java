@@ -129,5 +129,9 @@ public class NewPressGUIScreen extends AbstractContainerScreen<NewPressGUIMenu> 
 			MmMod.PACKET_HANDLER.sendToServer(new NewPressGUIButtonMessage(0, x, y, z));
 			NewPressGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
+		this.m_142416_(new Button(this.f_97735_ + 128, this.f_97736_ + 34, 46, 20, new TextComponent("Fill"), e -> {
+			MmMod.PACKET_HANDLER.sendToServer(new NewPressGUIButtonMessage(1, x, y, z));
+			NewPressGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
 	}
 }
