@@ -1,0 +1,93 @@
+package net.mcreator.rpg;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.rpg.init.MmModBiomes;
+import net.mcreator.rpg.init.MmModBlockEntities;
+import net.mcreator.rpg.init.MmModBlocks;
+import net.mcreator.rpg.init.MmModEntities;
+import net.mcreator.rpg.init.MmModFeatures;
+import net.mcreator.rpg.init.MmModFluidTypes;
+import net.mcreator.rpg.init.MmModFluids;
+import net.mcreator.rpg.init.MmModItems;
+import net.mcreator.rpg.init.MmModMenus;
+import net.mcreator.rpg.init.MmModMobEffects;
+import net.mcreator.rpg.init.MmModPaintings;
+import net.mcreator.rpg.init.MmModSounds;
+import net.mcreator.rpg.init.RpgModBlocks;
+import net.mcreator.rpg.init.RpgModItems;
+import net.mcreator.rpg.init.RpgModTabs;
+import net.mcreator.rpg.init.SaModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("mm")
+public class MmMod {
+	public static final String MODID = "mm";
+
+	public MmMod() {
+		SaModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MmModSounds.REGISTRY.register(bus);
+		MmModBlocks.REGISTRY.register(bus);
+		MmModBlockEntities.REGISTRY.register(bus);
+		MmModItems.REGISTRY.register(bus);
+		MmModEntities.REGISTRY.register(bus);
+		MmModFeatures.REGISTRY.register(bus);
+		MmModFluids.REGISTRY.register(bus);
+		MmModFluidTypes.REGISTRY.register(bus);
+		MmModBiomes.REGISTRY.register(bus);
+		MmModPaintings.REGISTRY.register(bus);
+		MmModMobEffects.REGISTRY.register(bus);
+		MmModMenus.REGISTRY.register(bus);
+		RpgModBlocks.REGISTRY.register(bus);
+		RpgModItems.REGISTRY.register(bus);
+		RpgModTabs.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}
