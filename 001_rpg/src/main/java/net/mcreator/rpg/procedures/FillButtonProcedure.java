@@ -26,7 +26,7 @@ public class FillButtonProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			int _amount = (int) (1000);
 			if (_ent != null) {
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(MmModFluids.MOLTEN_KREYNIUM.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(net.minecraft.world.level.material.Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 			if (entity instanceof ServerPlayer _plr46 && _plr46.f_36096_ instanceof Supplier _current47 && _current47.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);

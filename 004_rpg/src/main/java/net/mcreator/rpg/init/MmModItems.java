@@ -32,6 +32,7 @@ import net.mcreator.rpg.item.KreyniumArmorItem;
 import net.mcreator.rpg.item.KreyniumDustItem;
 import net.mcreator.rpg.item.KreyniumPanelItem;
 import net.mcreator.rpg.item.KreyniumSwordItem;
+import net.mcreator.rpg.item.KreyniumZosniteAlloyItem;
 import net.mcreator.rpg.item.KreyniummAxeItem;
 import net.mcreator.rpg.item.KreyniummHoeItem;
 import net.mcreator.rpg.item.KreyniummPickaxeItem;
@@ -52,6 +53,7 @@ import net.mcreator.rpg.item.PressRecipeBookItem;
 import net.mcreator.rpg.item.PureBloodSyringe2Item;
 import net.mcreator.rpg.item.PureBloodSyringe3Item;
 import net.mcreator.rpg.item.PurifiedBloodFilledSyringeItem;
+import net.mcreator.rpg.item.RawZosniteItem;
 import net.mcreator.rpg.item.RPGItem;
 import net.mcreator.rpg.item.RealityGemItem;
 import net.mcreator.rpg.item.RedStickItem;
@@ -83,8 +85,10 @@ import net.mcreator.rpg.item.ToxiumTShovelItem;
 import net.mcreator.rpg.item.ToxiumTSwordItem;
 import net.mcreator.rpg.item.UnpolishedKreyniumIngotItem;
 import net.mcreator.rpg.item.WireItem;
+import net.mcreator.rpg.item.ZosniteIngotItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -225,8 +229,22 @@ public class MmModItems {
 	public static final RegistryObject<Item> REDSTONE_ORB = REGISTRY.register("redstone_orb", () -> new RedstoneOrbItem());
 	public static final RegistryObject<Item> RED_STICK = REGISTRY.register("red_stick", () -> new RedStickItem());
 	public static final RegistryObject<Item> KREYNIUM_SWORD = REGISTRY.register("kreynium_sword", () -> new KreyniumSwordItem());
+	public static final RegistryObject<Item> RAW_ZOSNITE = REGISTRY.register("raw_zosnite", () -> new RawZosniteItem());
+	public static final RegistryObject<Item> ZOSNITE_INGOT = REGISTRY.register("zosnite_ingot", () -> new ZosniteIngotItem());
+	public static final RegistryObject<Item> KREYNIUM_ZOSNITE_ALLOY = REGISTRY.register("kreynium_zosnite_alloy", () -> new KreyniumZosniteAlloyItem());
+	public static final RegistryObject<Item> ZOSNITE_ORE = block(MmModBlocks.ZOSNITE_ORE, SaModTabs.TAB_SA_BLOCKS);
+	public static final RegistryObject<Item> KREYNIUM_CASING = block(MmModBlocks.KREYNIUM_CASING, SaModTabs.TAB_SA_BLOCKS);
+	public static final RegistryObject<Item> BLOCK_OF_TOXIUM = block(MmModBlocks.BLOCK_OF_TOXIUM, SaModTabs.TAB_TOXI_CRAFT);
+	public static final RegistryObject<Item> BLOCK_OF_ZOSNITE = block(MmModBlocks.BLOCK_OF_ZOSNITE, SaModTabs.TAB_SA_BLOCKS);
+	public static final RegistryObject<Item> DEEPSLATE_STONE_BRICK_DOOR = doubleBlock(MmModBlocks.DEEPSLATE_STONE_BRICK_DOOR, SaModTabs.TAB_SA_BLOCKS);
+	public static final RegistryObject<Item> STONEWOOD_DOOR = doubleBlock(MmModBlocks.STONEWOOD_DOOR, SaModTabs.TAB_SA_BLOCKS);
+	public static final RegistryObject<Item> WILD_TOMATO_PLANT = doubleBlock(MmModBlocks.WILD_TOMATO_PLANT, CreativeModeTab.f_40750_);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

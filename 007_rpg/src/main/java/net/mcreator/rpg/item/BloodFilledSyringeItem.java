@@ -32,7 +32,7 @@ public class BloodFilledSyringeItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		EmptySyringeLivingEntityIsHitWithItemProcedure.execute(entity);
+		EmptySyringeLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.rpg.item;
 
 import net.mcreator.rpg.init.SaModTabs;
+import net.mcreator.rpg.procedures.TomatoSeedsRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TomatoSeedsItem extends Item {
@@ -22,5 +25,13 @@ public class TomatoSeedsItem extends Item {
 
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		TomatoSeedsRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43723_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -65,9 +65,9 @@ public class PressBlockEntity extends RandomizableContainerBlockEntity implement
 		}
 	};
 	private final FluidTank fluidTank = new FluidTank(1000 * 2, fluidStack -> {
-		if (fluidStack.getFluid() == Fluids.f_76194_)
+		if (fluidStack.getFluid() == Fluids.f_76192_)
 			return true;
-		if (fluidStack.getFluid() == Fluids.f_76195_)
+		if (fluidStack.getFluid() == Fluids.f_76193_)
 			return true;
 		return false;
 	}) {

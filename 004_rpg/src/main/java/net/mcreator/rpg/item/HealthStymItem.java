@@ -1,0 +1,39 @@
+package net.mcreator.rpg.item;
+
+import net.mcreator.rpg.init.MmModItems;
+import net.mcreator.rpg.init.SaModTabs;
+import net.mcreator.rpg.procedures.HealthStymFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class HealthStymItem extends Item {
+	public HealthStymItem() {
+		super(new Item.Properties().m_41491_(SaModTabs.TAB_SA_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.SPEAR;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(MmModItems.EMPTY_STYM.get());
+		super.m_5922_(itemstack, world, entity);
+		HealthStymFoodEatenProcedure.execute(entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player _player) {
+			if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+				_player.m_36176_(retval, false);
+		}
+		return itemstack;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rpg.item;
+
+import net.mcreator.rpg.init.SaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StonewoodFiberItem extends Item {
+	public StonewoodFiberItem() {
+		super(new Item.Properties().m_41491_(SaModTabs.TAB_SA_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes (with Forge's overloads), written from this mod's calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		setRenderLayer(block, type::equals);
+	}
+
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
+		LAYERS.put(block, predicate);
+	}
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		setRenderLayer(fluid, type::equals);
+	}
+
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
+		LAYERS.put(fluid, predicate);
+	}
+
+	/** Host side: whether a block or fluid draws in the layer (solid unless set). */
+	public static boolean canRenderInLayer(Object blockOrFluid, RenderType type) {
+		Predicate<RenderType> layer = LAYERS.get(blockOrFluid);
+		return layer == null ? type == RenderType.m_110451_() : layer.test(type);
+	}
+}

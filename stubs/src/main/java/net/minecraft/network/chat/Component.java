@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Component, written from this mod's calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new TextComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new TranslatableComponent(key);
+	}
+}

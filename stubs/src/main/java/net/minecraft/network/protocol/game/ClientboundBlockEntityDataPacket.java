@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket, written from this mod's calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public record ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) implements Packet<ClientGamePacketListener> {
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
+	}
+
+	public CompoundTag m_131708_() {
+		return tag;
+	}
+}

@@ -1,0 +1,128 @@
+// Stand-in for Minecraft's MinecraftServer, written from this mod's calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The host's server: levels by dimension, players, advancements; tick() posts ServerTickEvent START/END around ticking the levels. */
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<ServerPlayer, PlayerAdvancements> playerAdvancements = new HashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final StructureManager structureManager = new StructureManager();
+	private final RegistryAccess registryAccess;
+	private final WorldData worldData;
+
+	/** A server with the overworld, nether and end, and world data whose only stem is a plain overworld. */
+	public MinecraftServer() {
+		this(defaultWorldData());
+	}
+
+	public MinecraftServer(WorldData worldData) {
+		this.registryAccess = new RegistryAccess.Frozen();
+		this.worldData = worldData;
+		addLevel(Level.f_46428_);
+		addLevel(Level.f_46429_);
+		addLevel(Level.f_46430_);
+	}
+
+	/** Overworld (multi-noise biome source, noise generator), nether and end stems, each with its dimension type from the registry. */
+	private static WorldData defaultWorldData() {
+		Registry<LevelStem> stems = Registry.m_registry(ResourceKey.m_135788_(new ResourceLocation("dimension")));
+		MultiNoiseBiomeSource biomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()), Optional.empty());
+		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(dimensionType("overworld"),
+				new NoiseBasedChunkGenerator(biomes, new Holder.Direct<>(NoiseGeneratorSettings.overworld()))));
+		Registry.m_122965_(stems, new ResourceLocation("the_nether"), new LevelStem(dimensionType("the_nether"), new ChunkGenerator(null)));
+		Registry.m_122965_(stems, new ResourceLocation("the_end"), new LevelStem(dimensionType("the_end"), new ChunkGenerator(null)));
+		WorldGenSettings settings = new WorldGenSettings(stems);
+		return () -> settings;
+	}
+
+	/** The registered dimension type of this name, registered on first use. */
+	public static Holder<DimensionType> dimensionType(String name) {
+		Registry<DimensionType> types = Registry.m_registry(Registry.f_122818_);
+		ResourceKey<DimensionType> key = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(name));
+		try {
+			return new Holder.Direct<>(types.m_123013_(key));
+		} catch (IllegalStateException absent) {
+			return new Holder.Direct<>(Registry.m_122965_(types, key.m_135782_(), new DimensionType()));
+		}
+	}
+
+	public ServerLevel addLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	}
+
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public StructureManager getStructureManager() {
+		return structureManager;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public void addPlayer(ServerPlayer player) {
+		if (!players.contains(player))
+			players.add(player);
+	}
+
+	public void removePlayer(ServerPlayer player) {
+		players.remove(player);
+	}
+
+	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
+		return playerAdvancements.computeIfAbsent(player, p -> new PlayerAdvancements());
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

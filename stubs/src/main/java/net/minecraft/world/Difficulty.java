@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Difficulty, written from this mod's calls.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType, written from this mod's calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND
+}

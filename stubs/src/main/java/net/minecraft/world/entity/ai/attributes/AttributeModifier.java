@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's AttributeModifier, written from this mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	/** Host side. */
+	public UUID m_22209_() {
+		return id;
+	}
+
+	/** Host side. */
+	public double m_22218_() {
+		return amount;
+	}
+
+	/** Host side. */
+	public Operation m_22217_() {
+		return operation;
+	}
+
+	@Override
+	public String toString() {
+		return "AttributeModifier{" + name + ", " + operation + " " + amount + "}";
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's HurtByTargetGoal, written from this mod's calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public final PathfinderMob mob;
+	public final Class<?>[] toIgnoreDamage;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		this.mob = mob;
+		this.toIgnoreDamage = toIgnoreDamage;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's BushBlock, written from this mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.PlantType;
+
+/** A plant: it survives where the block below accepts it (mayPlaceOn). */
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
+		return !ground.m_60795_() && !(ground.m_60734_() instanceof LiquidBlock);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.m_7495_();
+		return m_6266_(level.m_8055_(below), level, below);
+	}
+
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's FeaturePlaceContext, written from this mod's calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final RandomSource random;
+	private final BlockPos origin;
+	private final FC config;
+
+	/** Host side: a placement of a feature on a level at an origin, with a random source and a configuration. */
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+
+	public RandomSource m_159776_() {
+		return random;
+	}
+
+	public BlockPos m_159777_() {
+		return origin;
+	}
+
+	public FC m_159778_() {
+		return config;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's TreeDecorator, written from this mod's calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	/** Decorates a grown tree: trunk positions and foliage positions; blocks are written through the setter. */
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions);
+
+	/** Host side: this decorator's registered type. */
+	public TreeDecoratorType<?> type() {
+		return m_6663_();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's RuleTest, written from this mod's calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	/** Whether a block in this state may be replaced. */
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+
+	/** Host side: this test's registered type. */
+	public RuleTestType<?> type() {
+		return m_7319_();
+	}
+}

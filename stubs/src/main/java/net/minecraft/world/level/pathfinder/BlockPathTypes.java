@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPathTypes, written from this mod's calls.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	BLOCKED, OPEN, WALKABLE, WATER, LAVA
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's NonNullSupplier, written from this mod's calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

@@ -1,0 +1,88 @@
+// Stand-in for Forge's FluidType, written from this mod's calls.
+package net.minecraftforge.fluids;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class FluidType {
+	private final boolean canSwim;
+	private final boolean canDrown;
+	private final double motionScale;
+	@Nullable
+	private final BlockPathTypes pathType;
+	@Nullable
+	private final BlockPathTypes adjacentPathType;
+
+	public FluidType(FluidType.Properties properties) {
+		this.canSwim = properties.canSwim;
+		this.canDrown = properties.canDrown;
+		this.motionScale = properties.motionScale;
+		this.pathType = properties.pathType;
+		this.adjacentPathType = properties.adjacentPathType;
+	}
+
+	public boolean canSwim() {
+		return canSwim;
+	}
+
+	public boolean canDrown() {
+		return canDrown;
+	}
+
+	public double motionScale() {
+		return motionScale;
+	}
+
+	@Nullable
+	public BlockPathTypes getBlockPathType() {
+		return pathType;
+	}
+
+	@Nullable
+	public BlockPathTypes getAdjacentBlockPathType() {
+		return adjacentPathType;
+	}
+
+	public static final class Properties {
+		private boolean canSwim = true;
+		private boolean canDrown;
+		private double motionScale = 0.014D;
+		@Nullable
+		private BlockPathTypes pathType = BlockPathTypes.WATER;
+		@Nullable
+		private BlockPathTypes adjacentPathType;
+
+		private Properties() {
+		}
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties canSwim(boolean canSwim) {
+			this.canSwim = canSwim;
+			return this;
+		}
+
+		public Properties canDrown(boolean canDrown) {
+			this.canDrown = canDrown;
+			return this;
+		}
+
+		public Properties motionScale(double motionScale) {
+			this.motionScale = motionScale;
+			return this;
+		}
+
+		public Properties pathType(@Nullable BlockPathTypes pathType) {
+			this.pathType = pathType;
+			return this;
+		}
+
+		public Properties adjacentPathType(@Nullable BlockPathTypes adjacentPathType) {
+			this.adjacentPathType = adjacentPathType;
+			return this;
+		}
+	}
+}

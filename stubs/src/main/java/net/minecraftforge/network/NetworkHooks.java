@@ -1,0 +1,53 @@
+// Stand-in for Forge's NetworkHooks, written from this mod's calls.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int containerId;
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	// the server's side of opening a menu: made by the provider, it becomes the player's open menu;
+	// the extra data is written as the client would receive it
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		extraData.accept(buf);
+		containerId = containerId % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);
+		if (menu != null)
+			player.f_36096_ = menu;
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider) {
+		openScreen(player, provider, buf -> {
+		});
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
+		openScreen(player, provider, extraData);
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, pos);
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider provider) {
+		openScreen(player, provider);
+	}
+}
