@@ -1,7 +1,23 @@
 // Stand-in for Minecraft's MinecraftServer, written from this mod's calls.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,6 +68,55 @@ public class MinecraftServer {
 		addLevel(Level.f_46428_);
 		addLevel(Level.f_46429_);
 		addLevel(Level.f_46430_);
+		for (ResourceLocation dimension : dataDimensions())
+			addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
+	}
+
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+
+	/** The dimensions the data packs on the class path add: one per data/<namespace>/dimension/<name>.json, as <namespace>:<name>. */
+	public static List<ResourceLocation> dataDimensions() {
+		TreeSet<String> ids = new TreeSet<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : MinecraftServer.class.getClassLoader();
+		try {
+			Enumeration<URL> roots = loader.getResources("data");
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if ("file".equals(root.getProtocol())) {
+					try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(Paths.get(root.toURI()))) {
+						for (Path namespace : namespaces) {
+							Path dimensions = namespace.resolve("dimension");
+							if (!Files.isDirectory(dimensions))
+								continue;
+							try (Stream<Path> files = Files.list(dimensions)) {
+								files.forEach(file -> addDimension(ids, "data/" + namespace.getFileName() + "/dimension/" + file.getFileName()));
+							}
+						}
+					}
+				} else if ("jar".equals(root.getProtocol())) {
+					JarURLConnection connection = (JarURLConnection) root.openConnection();
+					connection.setUseCaches(false);
+					try (JarFile jar = connection.getJarFile()) {
+						for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();)
+							addDimension(ids, entries.nextElement().getName());
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<ResourceLocation> result = new ArrayList<>();
+		for (String id : ids)
+			result.add(new ResourceLocation(id));
+		return result;
+	}
+
+	private static void addDimension(TreeSet<String> ids, String path) {
+		Matcher m = DIMENSION_FILE.matcher(path);
+		if (m.matches())
+			ids.add(m.group(1) + ":" + m.group(2));
 	}
 
 	/** Overworld (multi-noise biome source, noise generator), nether and end stems, each with its dimension type from the registry. */

@@ -45,6 +45,7 @@ import net.mcreator.rpg.block.TomatoPlantStage4Block;
 import net.mcreator.rpg.block.TomatoPlantStage5Block;
 import net.mcreator.rpg.block.TomatoPlantStage6Block;
 import net.mcreator.rpg.block.TomatoPlantStage7Block;
+import net.mcreator.rpg.block.ToxicAirBlock;
 import net.mcreator.rpg.block.ToxiumOreBlock;
 import net.mcreator.rpg.block.WaterTankBlock;
 import net.mcreator.rpg.block.WildTomatoPlantBlock;
@@ -109,6 +110,7 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> BLOCK_OF_ZOSNITE = REGISTRY.register("block_of_zosnite", () -> new BlockOfZosniteBlock());
 	public static final RegistryObject<Block> WATER_TANK = REGISTRY.register("water_tank", () -> new WaterTankBlock());
 	public static final RegistryObject<Block> FLUID_TANK = REGISTRY.register("fluid_tank", () -> new FluidTankBlock());
+	public static final RegistryObject<Block> TOXIC_AIR = REGISTRY.register("toxic_air", () -> new ToxicAirBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

@@ -90,6 +90,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (entity.m_213877_())
 				continue;
 			entity.m_8119_();
+			if (entity.f_19853_ != this)
+				continue;
 			BlockPos at = entity.m_20183_();
 			BlockState state = m_8055_(at);
 			if (!entity.m_213877_() && !state.m_60795_())

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,11 +15,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -33,6 +36,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	@Nullable
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -172,8 +176,44 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
-	/** Host side: the per-tick bookkeeping every entity does. */
+	/** Host side: the per-tick bookkeeping every entity does: the portal cooldown counts down. */
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	// ticks an entity waits after using a portal before the next one takes it
+	public int m_6078_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	// moves this entity (the same object) into the destination level, where the teleporter's portal info puts it
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (destination == null || m_213877_() || !(f_19853_ instanceof ServerLevel origin))
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(new Vec3(x, y, z), new Vec3(0, 0, 0), yRot, xRot));
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, origin, destination, yRot, spawnPortal -> {
+			if (f_19853_ != destination) {
+				f_19853_.removeEntity(this);
+				f_19853_ = destination;
+				destination.m_7967_(this);
+			}
+			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+			m_146922_(info.f_77678_);
+			m_146926_(info.f_77679_);
+			return this;
+		});
 	}
 
 	/** Host side: removes the entity from its level. */

@@ -3,9 +3,9 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 	@Override
 	public String toString() {
-		return m_171123_ + "#" + m_171124_;
+		return model + "#" + layer;
 	}
 }

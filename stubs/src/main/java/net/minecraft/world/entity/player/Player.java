@@ -19,6 +19,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** A player: equipment lives in the Inventory; the open menu is f_36096_ (the inventory menu when nothing else is open). */
 public abstract class Player extends LivingEntity {
@@ -41,6 +43,19 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1)
 				.m_22266_(Attributes.f_22283_);
+	}
+
+	/** Host side: a player's tick is framed by PlayerTickEvent START and END. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public int m_6078_() {
+		return 10;
 	}
 
 	/** Host side: the player's name. */

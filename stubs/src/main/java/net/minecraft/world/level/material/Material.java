@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 public final class Material {
 	public static final Material f_76296_ = new Material("air", false, false);
+	public static final Material f_76298_ = new Material("portal", false, false);
 	public static final Material f_76278_ = new Material("stone", false, true);
 	public static final Material f_76300_ = new Material("plant", false, false);
 	public static final Material f_76307_ = new Material("lava", true, false);

@@ -6,14 +6,12 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /** Plays one animation at a time; on this host a play-once animation lasts one tick. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 	private State state = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -46,11 +44,10 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void tick() {
 		boolean wasRunning = state == State.RUNNING;
 		RawAnimation before = current;
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) {
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP) {
 			state = State.STOPPED;
 			current = null;
-		}
-		else if (wasRunning && current == before && current != null && current.playsOnce())
+		} else if (wasRunning && current == before && current != null && current.playsOnce())
 			state = State.STOPPED;
 	}
 
