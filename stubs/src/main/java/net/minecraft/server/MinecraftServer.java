@@ -147,6 +147,11 @@ public class MinecraftServer {
 	}
 
 	@Nullable
+	// host side: the dimensions this server has levels for
+	public java.util.Set<ResourceKey<Level>> levelKeys() {
+		return levels.keySet();
+	}
+
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}

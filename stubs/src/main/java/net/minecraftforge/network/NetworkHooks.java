@@ -1,6 +1,11 @@
 // Stand-in for Forge's NetworkHooks, written from this mod's calls.
 package net.minecraftforge.network;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.network.simple.SimpleChannel;
+
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
@@ -26,8 +31,16 @@ public class NetworkHooks {
 		extraData.accept(buf);
 		containerId = containerId % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);
-		if (menu != null)
-			player.f_36096_ = menu;
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		// the client that this player plays on builds its own menu from the extra data, and its screen
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && player == SimpleChannel.clientPlayer) {
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(containerId, client.m_150109_(), buf);
+			client.f_36096_ = clientMenu;
+			Minecraft.m_91087_().m_91152_(MenuScreens.create(menu.m_6772_(), clientMenu, client.m_150109_(), provider.m_5446_()));
+		}
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
