@@ -72,10 +72,13 @@ public class MinecraftServer {
 			addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
 	}
 
-	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
-
 	/** The dimensions the data packs on the class path add: one per data/<namespace>/dimension/<name>.json, as <namespace>:<name>. */
 	public static List<ResourceLocation> dataDimensions() {
+		return dataFiles("dimension");
+	}
+
+	/** The files of one kind (dimension, advancements ...) the data packs on the class path hold: data/<namespace>/<kind>/<name>.json, as <namespace>:<name>. */
+	public static List<ResourceLocation> dataFiles(String kind) {
 		TreeSet<String> ids = new TreeSet<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : MinecraftServer.class.getClassLoader();
 		try {
@@ -85,11 +88,11 @@ public class MinecraftServer {
 				if ("file".equals(root.getProtocol())) {
 					try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(Paths.get(root.toURI()))) {
 						for (Path namespace : namespaces) {
-							Path dimensions = namespace.resolve("dimension");
+							Path dimensions = namespace.resolve(kind);
 							if (!Files.isDirectory(dimensions))
 								continue;
 							try (Stream<Path> files = Files.list(dimensions)) {
-								files.forEach(file -> addDimension(ids, "data/" + namespace.getFileName() + "/dimension/" + file.getFileName()));
+								files.forEach(file -> addDimension(ids, kind, "data/" + namespace.getFileName() + "/" + kind + "/" + file.getFileName()));
 							}
 						}
 					}
@@ -98,7 +101,7 @@ public class MinecraftServer {
 					connection.setUseCaches(false);
 					try (JarFile jar = connection.getJarFile()) {
 						for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();)
-							addDimension(ids, entries.nextElement().getName());
+							addDimension(ids, kind, entries.nextElement().getName());
 					}
 				}
 			}
@@ -113,8 +116,8 @@ public class MinecraftServer {
 		return result;
 	}
 
-	private static void addDimension(TreeSet<String> ids, String path) {
-		Matcher m = DIMENSION_FILE.matcher(path);
+	private static void addDimension(TreeSet<String> ids, String kind, String path) {
+		Matcher m = Pattern.compile("data/([^/]+)/" + Pattern.quote(kind) + "/([^/]+)\\.json").matcher(path);
 		if (m.matches())
 			ids.add(m.group(1) + ":" + m.group(2));
 	}

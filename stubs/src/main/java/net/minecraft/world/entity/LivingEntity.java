@@ -264,6 +264,13 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
+	/** Host side: eats the stack; one is used up (not by a creative player). */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player p && p.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	/** Host side: the use ran its full duration (eating is done); the result replaces the stack in hand. */
 	protected void m_8095_() {
 		if (!useItem.m_41619_() && useItem == m_21120_(usedItemHand)) {

@@ -5,6 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
@@ -26,6 +27,23 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public Container m_39730_() {
 		return craftSlots;
+	}
+
+	/** Host side: the crafted result is taken: each ingredient in the grid is used once and what its item leaves behind (Forge's container item) takes its place, or goes to the inventory. */
+	public void takeCraftResult() {
+		for (int i = 0; i < craftSlots.m_6643_(); i++) {
+			ItemStack stack = craftSlots.m_8020_(i);
+			if (stack.m_41619_())
+				continue;
+			ItemStack remainder = stack.hasContainerItem() ? stack.getContainerItem() : ItemStack.f_41583_;
+			craftSlots.m_7407_(i, 1);
+			if (remainder.m_41619_())
+				continue;
+			if (craftSlots.m_8020_(i).m_41619_())
+				craftSlots.m_6836_(i, remainder);
+			else if (!f_39832_.m_150109_().m_36054_(remainder))
+				f_39832_.m_36176_(remainder, false);
+		}
 	}
 
 	@Override

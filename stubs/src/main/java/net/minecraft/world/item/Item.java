@@ -107,18 +107,21 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
-	/** Eating: an edible item is used up (not in creative); otherwise the stack is handed back as is. */
+	/** Eating: an edible item is eaten (the eater's hunger rises, one is used up, not in creative); otherwise the stack is handed back as is. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_() && !(entity instanceof Player p && p.m_150110_().f_35937_))
-			stack.m_41774_(1);
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {

@@ -300,6 +300,15 @@ public final class ItemStack implements ICapabilityProvider {
 		return lines;
 	}
 
+	// Forge's stack extension: what the item leaves behind when used in crafting
+	public boolean hasContainerItem() {
+		return !m_41619_() && item.hasContainerItem(this);
+	}
+
+	public ItemStack getContainerItem() {
+		return m_41619_() ? f_41583_ : item.getContainerItem(this);
+	}
+
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
 		return m_41720_().m_7167_(slot);
 	}

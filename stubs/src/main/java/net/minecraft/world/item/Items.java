@@ -21,6 +21,7 @@ public class Items {
 	public static final Item f_42473_ = register("diamond_chestplate", new Item(new Item.Properties().m_41503_(528)));
 	public static final Item f_42474_ = register("diamond_leggings", new Item(new Item.Properties().m_41503_(495)));
 	public static final Item f_42475_ = register("diamond_boots", new Item(new Item.Properties().m_41503_(429)));
+	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 

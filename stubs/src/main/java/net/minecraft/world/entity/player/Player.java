@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +27,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	private final String name;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
@@ -69,6 +71,23 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** Host side. */
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Host side: may eat when hungry, when the food is always edible, or when invulnerable. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** Host side: eating feeds the player. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -23,6 +24,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -38,8 +40,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	protected abstract Block asBlock();
 
+	// the block's loot table: a vanilla block's, or one its mod ships under data/<ns>/loot_tables/blocks/, drops the block itself; without one, nothing
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		if (properties.noLootTable)
+		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(asBlock());
+		if (properties.noLootTable || key == null || !key.m_135827_().equals("minecraft")
+				&& BlockBehaviour.class.getResource("/data/" + key.m_135827_() + "/loot_tables/blocks/" + key.m_135815_() + ".json") == null)
 			return Collections.emptyList();
 		Item item = asBlock().m_5456_();
 		return item == Items.f_41852_ ? Collections.emptyList() : List.of(new ItemStack(item));
