@@ -232,15 +232,17 @@ class MachinesTest {
 	}
 
 	@Test
-	void theWaterTankEmptiesABucketWhileItsScreenIsOpen() {
-		BlockPos pos = place(MmModBlocks.WATER_TANK.get(), Blocks.f_50069_);
-		open(pos);
-		put(0, Items.f_42447_, 1);
-		Boot.SERVER.tick();
-		assertTrue(fluid(pos).getFluidInTank(0).getAmount() > 0);
-		assertSlot(0, Items.f_42447_, 0);
-		assertSlot(1, Items.f_42446_, 1);
-		assertTrue(TankProcedure.execute(LEVEL, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	void theTanksEmptyABucketWhileTheirScreenIsOpen() {
+		for (Block tank : List.of(MmModBlocks.WATER_TANK.get(), MmModBlocks.FLUID_TANK.get())) {
+			BlockPos pos = place(tank, Blocks.f_50069_);
+			assertInstanceOf(WaterTankGUIScreen.class, open(pos));
+			put(0, Items.f_42447_, 1);
+			Boot.SERVER.tick();
+			assertTrue(fluid(pos).getFluidInTank(0).getAmount() > 0);
+			assertSlot(0, Items.f_42447_, 0);
+			assertSlot(1, Items.f_42446_, 1);
+			assertTrue(TankProcedure.execute(LEVEL, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		}
 	}
 
 	@Test
