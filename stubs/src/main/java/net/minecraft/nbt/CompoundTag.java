@@ -2,9 +2,7 @@
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -33,18 +31,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
 	}
 
-	public void m_128347_(String key, double value) {
-		tags.put(key, DoubleTag.m_128500_(value));
-	}
-
-	public double m_128459_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
-	}
-
 	public boolean m_128471_(String key) {
 		return m_128451_(key) != 0;
 	}
@@ -64,14 +50,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128425_(String key, int type) {
 		Tag t = tags.get(key);
 		return t != null && (t.m_7060_() == type || type == TAG_ANY_NUMERIC && t instanceof NumericTag);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return new LinkedHashSet<>(tags.keySet());
 	}
 
 	public boolean m_128456_() {

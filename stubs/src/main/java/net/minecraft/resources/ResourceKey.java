@@ -35,10 +35,6 @@ public final class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -175,17 +175,9 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public void addPlayer(ServerPlayer player) {
 		if (!players.contains(player))
 			players.add(player);
-	}
-
-	public void removePlayer(ServerPlayer player) {
-		players.remove(player);
 	}
 
 	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {

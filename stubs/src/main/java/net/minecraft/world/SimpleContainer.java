@@ -53,10 +53,4 @@ public class SimpleContainer implements Container {
 	public boolean m_6542_(Player player) {
 		return true;
 	}
-
-	public void m_6211_() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
-		m_6596_();
-	}
 }

@@ -12,18 +12,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int maxReceive;
 	protected int maxExtract;
 
-	public EnergyStorage(int capacity) {
-		this(capacity, capacity, capacity, 0);
-	}
-
-	public EnergyStorage(int capacity, int maxTransfer) {
-		this(capacity, maxTransfer, maxTransfer, 0);
-	}
-
-	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
-		this(capacity, maxReceive, maxExtract, 0);
-	}
-
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
@@ -47,14 +35,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 		if (!simulate)
 			energy -= extracted;
 		return extracted;
-	}
-
-	public int getEnergyStored() {
-		return energy;
-	}
-
-	public int getMaxEnergyStored() {
-		return capacity;
 	}
 
 	public boolean canExtract() {

@@ -31,10 +31,6 @@ public class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public void grow(int amount) {
 		this.amount += amount;
 	}
@@ -45,10 +41,6 @@ public class FluidStack {
 
 	public boolean isEmpty() {
 		return this == EMPTY || fluid == null || fluid == Fluids.f_76191_ || amount <= 0;
-	}
-
-	public FluidStack copy() {
-		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
 	}
 
 	public boolean isFluidEqual(FluidStack other) {

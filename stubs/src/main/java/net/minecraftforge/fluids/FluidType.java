@@ -22,28 +22,6 @@ public class FluidType {
 		this.adjacentPathType = properties.adjacentPathType;
 	}
 
-	public boolean canSwim() {
-		return canSwim;
-	}
-
-	public boolean canDrown() {
-		return canDrown;
-	}
-
-	public double motionScale() {
-		return motionScale;
-	}
-
-	@Nullable
-	public BlockPathTypes getBlockPathType() {
-		return pathType;
-	}
-
-	@Nullable
-	public BlockPathTypes getAdjacentBlockPathType() {
-		return adjacentPathType;
-	}
-
 	public static final class Properties {
 		private boolean canSwim = true;
 		private boolean canDrown;

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -23,22 +22,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	public Item m_6859_() {
-		return bucket == null ? Items.f_41852_ : bucket.get();
 	}
 
 	public static class Properties {

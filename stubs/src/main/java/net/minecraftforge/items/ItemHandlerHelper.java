@@ -5,10 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && ItemStack.m_150942_(a, b) && a.m_41753_();
-	}
-
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
 		if (size == 0)
 			return ItemStack.f_41583_;

@@ -11,24 +11,12 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
 	public void setSize(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public int getSlots() {
-		return stacks.size();
 	}
 
 	public ItemStack getStackInSlot(int slot) {
@@ -40,30 +28,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		validateSlotIndex(slot);
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_())
-				stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			else
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

@@ -16,10 +16,6 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public boolean m_5857_(ItemStack stack) {
 		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
@@ -34,11 +30,6 @@ public class SlotItemHandler extends Slot {
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 		m_6654_();
-	}
-
-	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
 	}
 
 	@Override

@@ -47,20 +47,7 @@ public class NetworkHooks {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		openScreen(player, provider, extraData);
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, pos);
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider);
 	}
 }

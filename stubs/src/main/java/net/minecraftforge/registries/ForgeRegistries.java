@@ -40,7 +40,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type", BlockEntityType.class);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = BLOCK_ENTITY_TYPES;
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", MenuType.class);
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = MENU_TYPES;
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant", PaintingVariant.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = make("motive", Motive.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);

@@ -35,12 +35,6 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	// a bare name is a vanilla ("minecraft:") one
-	public void register(String name, V value) {
-		register(new ResourceLocation(name), value);
-	}
-
-	@Override
 	public void register(ResourceLocation name, V value) {
 		put(name, value);
 	}

@@ -18,10 +18,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(FMLJavaModLoadingContext.activeNamespace(), name) : new ResourceLocation(name));
 	}
 
-	public final V setRegistryName(String namespace, String path) {
-		return setRegistryName(new ResourceLocation(namespace, path));
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

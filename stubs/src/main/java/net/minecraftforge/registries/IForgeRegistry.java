@@ -7,18 +7,10 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	void register(String name, V value);
-
 	void register(ResourceLocation name, V value);
 
 	// the entry's own registry name (ForgeRegistryEntry)
 	void register(V value);
-
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
-		for (V v : values)
-			register(v);
-	}
 
 	V getValue(ResourceLocation name);
 

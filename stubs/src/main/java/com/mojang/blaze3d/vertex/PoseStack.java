@@ -27,9 +27,4 @@ public class PoseStack {
 		t[1] += y;
 		t[2] += z;
 	}
-
-	/** Host side: how many poses are pushed above the root. */
-	public int depth() {
-		return poses.size() - 1;
-	}
 }

@@ -10,10 +10,6 @@ import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
 	private static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, type::equals);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		LAYERS.put(block, predicate);
 	}
@@ -24,11 +20,5 @@ public class ItemBlockRenderTypes {
 
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 		LAYERS.put(fluid, predicate);
-	}
-
-	/** Host side: whether a block or fluid draws in the layer (solid unless set). */
-	public static boolean canRenderInLayer(Object blockOrFluid, RenderType type) {
-		Predicate<RenderType> layer = LAYERS.get(blockOrFluid);
-		return layer == null ? type == RenderType.m_110451_() : layer.test(type);
 	}
 }

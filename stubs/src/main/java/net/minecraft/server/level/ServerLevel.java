@@ -52,10 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return sharedSpawn;
 	}
 
-	public void setSharedSpawn(BlockPos pos) {
-		this.sharedSpawn = pos;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduled.add(new ScheduledTick(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), block, gameTime + Math.max(1, delay)));

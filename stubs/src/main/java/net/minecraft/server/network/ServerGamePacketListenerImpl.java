@@ -13,8 +13,4 @@ public class ServerGamePacketListenerImpl {
 	public void m_141995_(Packet<?> packet) {
 		sent.add(packet);
 	}
-
-	public List<Packet<?>> getSentPackets() {
-		return sent;
-	}
 }

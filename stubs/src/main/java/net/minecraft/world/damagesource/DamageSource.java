@@ -37,11 +37,6 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
-	/** Host side: a mob's melee hit. */
-	public static DamageSource mobAttack(Entity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	/** Host side: a projectile (arrow, potion, trident ...) shot by owner. */
 	public static DamageSource indirect(String msgId, Entity projectile, @Nullable Entity owner) {
 		return new DamageSource(msgId, projectile, owner);

@@ -53,9 +53,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 			list.add(new AttributeModifier(m.m_22209_(), "effect modifier", m.m_22218_() * (amplifier + 1), m.m_22217_()));
 		return list;
 	}
-
-	/** Host side. */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
 }

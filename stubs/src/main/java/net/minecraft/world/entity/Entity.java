@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -35,7 +34,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean invisible, silent;
 	@Nullable
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -108,11 +106,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
-	/** Host side. */
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	// in water: the block at the entity's position holds water
 	public boolean m_20069_() {
 		if (f_19853_ == null)
@@ -140,11 +133,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20145_() {
 		return invisible;
-	}
-
-	/** Host side. */
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	// drops the stack as an item entity where the entity stands
@@ -236,20 +224,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/** Host side. */
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
-	/** Host side. */
 	public boolean m_6084_() {
 		return removalReason == null;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	@Override
@@ -258,6 +234,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

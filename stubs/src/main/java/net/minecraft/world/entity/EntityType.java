@@ -41,28 +41,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	/** Host side: a new entity of this type in the level (not yet added to it). */
-	@Nullable
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	/** Host side: what a client builds from a spawn packet, through the custom client factory when one is set. */
-	@Nullable
-	public T spawnOnClient(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
-	}
-
-	/** Host side. */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** Host side. */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() != null ? getRegistryName().toString() : name;

@@ -12,11 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	/** Host side. */
-	public Type m_20743_() {
-		return type;
-	}
-
 	// index within its type: hands 0-1, armour feet 0 to head 3
 	public int m_20749_() {
 		return index;

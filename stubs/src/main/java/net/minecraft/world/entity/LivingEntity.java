@@ -51,12 +51,6 @@ public abstract class LivingEntity extends Entity {
 
 	// attributes
 
-	/** Host side. */
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	/** Host side: the attribute's value with the modifiers of what is held and worn and of the active effects. */
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
@@ -244,11 +238,6 @@ public abstract class LivingEntity extends Entity {
 	/** Host side. */
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	/** Host side: ticks left until the item in use is finished. */
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** Host side: lets go of the item in use early (a bow shoots), its hook gets the ticks left. */

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -40,11 +39,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** Host side. */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	// right-clicking a live mob asks its mobInteract
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -53,11 +47,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	/** Host side: a melee hit on the target with the mob's attack damage. */
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(DamageSource.mobAttack(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	// a mob may spawn on anything solid below, or anywhere from a spawner

@@ -7,7 +7,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -38,33 +37,5 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
-	}
-
-	/** Moves the stack into the slots start (inclusive) to end (exclusive), merging first; true when anything moved. */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		if (stack.m_41753_())
-			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-				ItemStack in = slot.m_7993_();
-				if (!in.m_41619_() && ItemStack.m_150942_(stack, in)) {
-					int n = Math.min(stack.m_41613_(), slot.m_5866_(stack) - in.m_41613_());
-					if (n > 0) {
-						in.m_41769_(n);
-						stack.m_41774_(n);
-						slot.m_6654_();
-						moved = true;
-					}
-				}
-			}
-		for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-			Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-			if (!slot.m_6657_() && slot.m_5857_(stack)) {
-				int n = Math.min(stack.m_41613_(), slot.m_5866_(stack));
-				slot.m_5852_(stack.m_41620_(n));
-				moved = true;
-			}
-		}
-		return moved;
 	}
 }

@@ -23,10 +23,6 @@ public class Slot {
 		return f_40218_.m_8020_(f_40217_);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();
@@ -34,14 +30,6 @@ public class Slot {
 
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
 	public ItemStack m_6201_(int amount) {

@@ -18,14 +18,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_40383_.m_6646_();

@@ -20,10 +20,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block in front of the clicked face and uses up one item (not in creative). */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -16,7 +16,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new Vanilla("misc", () -> new ItemStack(Items.f_42446_));
 	private final String f_40758_;
 	private final Component displayName;
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this(label, Component.m_237115_("itemGroup." + label));
@@ -34,16 +33,6 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
 	}
 
 	/** The tab's contents: every registered item that files itself under this tab. */
@@ -141,10 +130,6 @@ public abstract class CreativeModeTab {
 		/** Host side: the parameters a tab's contents are built with. */
 		public ItemDisplayParameters(boolean hasPermissions) {
 			this.hasPermissions = hasPermissions;
-		}
-
-		public boolean f_268429_() {
-			return hasPermissions;
 		}
 	}
 

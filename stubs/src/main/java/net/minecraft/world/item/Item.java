@@ -89,10 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
@@ -18,9 +17,5 @@ public class SpawnEggItem extends Item {
 		this.defaultType = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return defaultType;
 	}
 }

@@ -2,20 +2,13 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
-
 	enum Default implements TooltipFlag {
-		NORMAL(false), ADVANCED(true);
+		NORMAL(false);
 
 		private final boolean advanced;
 
 		Default(boolean advanced) {
 			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean m_7050_() {
-			return advanced;
 		}
 	}
 }

@@ -22,11 +22,6 @@ public class Explosion {
 		this.interaction = interaction;
 	}
 
-	@Nullable
-	public Entity getSource() {
-		return source;
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -48,6 +43,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

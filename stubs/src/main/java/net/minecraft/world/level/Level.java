@@ -74,10 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	@Override
 	public int m_141937_() {
 		return -64;

@@ -12,7 +12,4 @@ public final class ForgeCapabilities {
 	});
 	public static final Capability<IEnergyStorage> ENERGY = CapabilityManager.get(new CapabilityToken<IEnergyStorage>() {
 	});
-
-	private ForgeCapabilities() {
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional, written from this mod's calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -60,10 +59,6 @@ public class LazyOptional<T> {
 		if (v == null)
 			throw exceptionSupplier.get();
 		return v;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	public void invalidate() {

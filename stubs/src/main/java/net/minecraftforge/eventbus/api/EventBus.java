@@ -52,22 +52,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, null, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				// thrown by the listener's own parameter cast (lambda frames are hidden): an event of another type
-				StackTraceElement[] trace = x.getStackTrace();
-				String top = trace.length > 0 ? trace[0].getClassName() : "";
-				if (!top.equals(EventBus.class.getName()) && !top.equals(consumer.getClass().getName()))
-					throw x;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
 		listeners.add(new Listener(type, null, e -> consumer.accept((T) e)));
 	}

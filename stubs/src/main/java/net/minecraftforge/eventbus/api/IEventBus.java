@@ -7,9 +7,6 @@ public interface IEventBus {
 	// a Class: its static @SubscribeEvent methods; an object: its instance ones
 	void register(Object target);
 
-	// the event type is the lambda's parameter: events of other types are skipped
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> consumer);
 
 	boolean post(Event event);

@@ -4,13 +4,9 @@ package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.FluidStack;
 
 public interface IFluidHandler {
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
 
 	int getTankCapacity(int tank);
-
-	boolean isFluidValid(int tank, FluidStack stack);
 
 	int fill(FluidStack resource, FluidAction action);
 
@@ -23,10 +19,6 @@ public interface IFluidHandler {
 
 		public boolean execute() {
 			return this == EXECUTE;
-		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
 		}
 	}
 }

@@ -27,10 +27,6 @@ public class FMLJavaModLoadingContext {
 		return modBus;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	// the namespace for bare registry names
 	public static String activeNamespace() {
 		return active == null ? "minecraft" : active.modId;

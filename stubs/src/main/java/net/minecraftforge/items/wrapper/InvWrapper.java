@@ -12,24 +12,12 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.m_6836_(slot, stack);
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return SidedInvWrapper.insert(inv, slot, stack, simulate);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

@@ -36,10 +36,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		return i >= 0 && i < slots.length ? slots[i] : -1;
 	}
 
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
 	public ItemStack getStackInSlot(int i) {
 		int s = slot(i);
 		return s == -1 ? ItemStack.f_41583_ : inv.m_8020_(s);
@@ -49,13 +45,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		int s = slot(i);
 		if (s != -1)
 			inv.m_6836_(s, stack);
-	}
-
-	public ItemStack insertItem(int i, ItemStack stack, boolean simulate) {
-		int s = slot(i);
-		if (s == -1 || !inv.m_7155_(s, stack, side))
-			return stack;
-		return insert(inv, s, stack, simulate);
 	}
 
 	public ItemStack extractItem(int i, int amount, boolean simulate) {
@@ -72,27 +61,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	public boolean isItemValid(int i, ItemStack stack) {
 		int s = slot(i);
 		return s != -1 && inv.m_7155_(s, stack, side);
-	}
-
-	static ItemStack insert(Container inv, int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !inv.m_7013_(slot, stack))
-			return stack;
-		ItemStack existing = inv.m_8020_(slot);
-		int limit = Math.min(stack.m_41741_(), inv.m_6893_());
-		if (!existing.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack put = ItemHandlerHelper.copyStackWithSize(stack, existing.m_41619_() ? moved : existing.m_41613_() + moved);
-			inv.m_6836_(slot, put);
-			inv.m_6596_();
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
 	}
 
 	static ItemStack extract(Container inv, int slot, int amount, boolean simulate) {

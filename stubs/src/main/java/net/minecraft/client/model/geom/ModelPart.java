@@ -10,7 +10,6 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 	private final boolean open;
 
@@ -32,8 +31,6 @@ public final class ModelPart {
 		f_104201_ = y;
 		f_104202_ = z;
 	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

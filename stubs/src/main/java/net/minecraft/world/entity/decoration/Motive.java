@@ -11,14 +11,4 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 		this.width = width;
 		this.height = height;
 	}
-
-	/** Host side. */
-	public int m_31896_() {
-		return width;
-	}
-
-	/** Host side. */
-	public int m_31901_() {
-		return height;
-	}
 }

@@ -11,14 +11,4 @@ public class PaintingVariant extends ForgeRegistryEntry<PaintingVariant> {
 		this.width = width;
 		this.height = height;
 	}
-
-	/** Host side. */
-	public int m_218908_() {
-		return width;
-	}
-
-	/** Host side. */
-	public int m_218909_() {
-		return height;
-	}
 }

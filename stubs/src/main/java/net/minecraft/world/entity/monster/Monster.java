@@ -4,11 +4,7 @@ package net.minecraft.world.entity.monster;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -21,10 +17,5 @@ public abstract class Monster extends PathfinderMob {
 	// dark enough: the sky light there is at most a random 0-7
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
 		return level.m_46803_(pos) <= random.nextInt(8);
-	}
-
-	// not on peaceful, in the dark, on solid ground
-	public static boolean m_219009_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_46791_() != Difficulty.PEACEFUL && m_33008_(level, pos, random) && Mob.m_21400_(type, level, reason, pos, random);
 	}
 }

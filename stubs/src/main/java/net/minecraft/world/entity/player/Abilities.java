@@ -5,10 +5,6 @@ package net.minecraft.world.entity.player;
 public class Abilities {
 	/** Host side: takes no damage. */
 	public boolean f_35934_;
-	/** Host side. */
-	public boolean f_35935_;
-	/** Host side. */
-	public boolean f_35936_;
 	// creative: items are not used up
 	public boolean f_35937_;
 	/** Host side: may place and break blocks. */

@@ -60,11 +60,6 @@ public abstract class Player extends LivingEntity {
 		return 10;
 	}
 
-	/** Host side: the player's name. */
-	public String m_6302_() {
-		return name;
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}

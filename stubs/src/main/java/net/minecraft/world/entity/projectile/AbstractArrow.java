@@ -40,26 +40,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	/** Host side. */
-	public int m_36796_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.crit = crit;
-	}
-
-	/** Host side. */
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	// sets off in the direction (x, y, z) at the given speed
@@ -81,18 +67,6 @@ public abstract class AbstractArrow extends Projectile {
 		if (hurt)
 			m_146870_();
 		return hurt;
-	}
-
-	/** Host side: a player picks up the stuck arrow; true if it went into the inventory. */
-	public boolean pickUp(Player player) {
-		boolean taken = switch (f_36705_) {
-			case ALLOWED -> player.m_150109_().m_36054_(m_7941_());
-			case CREATIVE_ONLY -> player.m_150110_().f_35937_;
-			case DISALLOWED -> false;
-		};
-		if (taken)
-			m_146870_();
-		return taken;
 	}
 
 	public enum Pickup {

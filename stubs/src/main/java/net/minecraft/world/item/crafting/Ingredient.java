@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
@@ -20,18 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		ItemStack[] items = Arrays.stream(stacks).filter(s -> !s.m_41619_()).map(ItemStack::m_41777_).toArray(ItemStack[]::new);
 		return items.length == 0 ? f_43901_ : new Ingredient(items);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.clone();
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ public class MerchantOffer {
 	private final int maxUses;
 	private final int xp;
 	private final float priceMultiplier;
-	private int uses;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
@@ -35,26 +34,5 @@ public class MerchantOffer {
 
 	public int m_45373_() {
 		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
-	}
-
-	public int m_45371_() {
-		return uses;
-	}
-
-	public boolean m_45380_() {
-		return uses >= maxUses;
-	}
-
-	/** Host side: one trade made. */
-	public void m_45374_() {
-		uses++;
 	}
 }

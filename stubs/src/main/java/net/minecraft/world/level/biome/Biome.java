@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Precipitation { NONE, RAIN, SNOW }
 
-	public enum BiomeCategory { NONE, PLAINS, ICY, FOREST, UNDERGROUND }
+	public enum BiomeCategory { NONE, PLAINS, ICY, FOREST }
 
 	public final Precipitation precipitation;
 	public final BiomeCategory category;

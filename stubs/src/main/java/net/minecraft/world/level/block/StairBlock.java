@@ -18,10 +18,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61374_, Direction.NORTH).m_61124_(BlockStateProperties.f_61362_, false));
 	}
 
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		this(() -> baseState, properties);
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(BlockStateProperties.f_61374_, BlockStateProperties.f_61362_);

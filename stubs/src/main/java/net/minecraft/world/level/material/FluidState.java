@@ -15,8 +15,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public Fluid m_76152_() {
 		return f_61112_;
 	}
-
-	public boolean isEmpty() {
-		return f_61112_ == Fluids.f_76191_;
-	}
 }

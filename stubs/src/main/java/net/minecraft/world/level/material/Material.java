@@ -18,14 +18,6 @@ public final class Material {
 		this.solid = solid;
 	}
 
-	public boolean isLiquid() {
-		return liquid;
-	}
-
-	public boolean isSolid() {
-		return solid;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -5,10 +5,9 @@ import java.util.function.Predicate;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.IFluidTank;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-public class FluidTank implements IFluidHandler, IFluidTank {
+public class FluidTank implements IFluidHandler {
 	protected Predicate<FluidStack> validator;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
@@ -22,29 +21,12 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 		this.validator = validator;
 	}
 
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
 	public void setFluid(FluidStack stack) {
 		this.fluid = stack;
 	}
 
-	public boolean isEmpty() {
-		return fluid.isEmpty();
-	}
-
-	public int getSpace() {
-		return Math.max(0, capacity - fluid.getAmount());
-	}
-
 	public FluidStack getFluid() {
 		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
 	}
 
 	public int getCapacity() {
@@ -55,20 +37,12 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 		return validator.test(stack);
 	}
 
-	public int getTanks() {
-		return 1;
-	}
-
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
 	}
 
 	public int getTankCapacity(int tank) {
 		return getCapacity();
-	}
-
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
 	}
 
 	public int fill(FluidStack resource, FluidAction action) {

@@ -24,10 +24,6 @@ public class GeoBone {
 		return children;
 	}
 
-	public boolean isHidden() {
-		return hidden;
-	}
-
 	public void setHidden(boolean hidden) {
 		this.hidden = hidden;
 	}
@@ -42,11 +38,5 @@ public class GeoBone {
 
 	public float getPivotZ() {
 		return pivotZ;
-	}
-
-	public void setPivot(float x, float y, float z) {
-		pivotX = x;
-		pivotY = y;
-		pivotZ = z;
 	}
 }

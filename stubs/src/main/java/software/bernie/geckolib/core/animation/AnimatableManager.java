@@ -8,19 +8,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
 
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(this));
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
-
-	/** Host side: runs every controller's handler once, as a rendered frame does. */
-	public void tick() {
-		controllers.values().forEach(AnimationController::tick);
-	}
-
 	public static class ControllerRegistrar {
 		private final AnimatableManager<?> manager;
 

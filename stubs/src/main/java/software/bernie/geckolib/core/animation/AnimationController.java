@@ -27,10 +27,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	public State getAnimationState() {
 		return state;
 	}
@@ -40,19 +36,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		state = State.STOPPED;
 	}
 
-	/** Host side: one tick: asks the handler; a play-once animation that was already running then ends. */
-	public void tick() {
-		boolean wasRunning = state == State.RUNNING;
-		RawAnimation before = current;
-		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP) {
-			state = State.STOPPED;
-			current = null;
-		} else if (wasRunning && current == before && current != null && current.playsOnce())
-			state = State.STOPPED;
-	}
-
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface

@@ -23,15 +23,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
-
-	/** Whether the animation ends by itself (no stage loops). */
-	public boolean playsOnce() {
-		return stages.stream().noneMatch(Stage::loop);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation r && r.stages.equals(stages);

@@ -20,10 +20,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	/** Host side: builds the part tree. */
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();

@@ -19,35 +19,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		modifiers.remove(modifier.m_22209_());
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return new ArrayList<>(modifiers.values());
-	}
-
-	public double m_22135_() {
-		return valueWith(List.of());
-	}
-
 	/** The value with extra modifiers applied on top (e.g. those of the items worn): additions, then base multipliers, then total multipliers. */
 	public double valueWith(Collection<AttributeModifier> extra) {
 		List<AttributeModifier> all = new ArrayList<>(modifiers.values());

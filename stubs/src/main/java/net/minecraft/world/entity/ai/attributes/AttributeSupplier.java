@@ -14,11 +14,6 @@ public class AttributeSupplier {
 	}
 
 	/** Host side. */
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	/** Host side. */
 	public double m_22253_(Attribute attribute) {
 		Double v = values.get(attribute);
 		if (v == null)

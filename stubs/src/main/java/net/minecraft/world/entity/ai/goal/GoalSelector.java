@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class GoalSelector {
@@ -10,10 +9,5 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
-	}
-
-	/** Host side: the goals in the order added. */
-	public List<WrappedGoal> m_25386_() {
-		return Collections.unmodifiableList(goals);
 	}
 }

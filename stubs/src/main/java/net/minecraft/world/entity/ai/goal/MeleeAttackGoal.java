@@ -20,10 +20,4 @@ public class MeleeAttackGoal extends Goal {
 		double w = f_25540_.m_20205_() * 2.0;
 		return w * w + target.m_20205_();
 	}
-
-	/** Host side: hits the target when it is within reach (squared distance at most m_6639_); true if it was hurt. */
-	public boolean attackIfInReach(LivingEntity target) {
-		double dx = f_25540_.m_20185_() - target.m_20185_(), dy = f_25540_.m_20186_() - target.m_20186_(), dz = f_25540_.m_20189_() - target.m_20189_();
-		return dx * dx + dy * dy + dz * dz <= m_6639_(target) && f_25540_.m_7327_(target);
-	}
 }

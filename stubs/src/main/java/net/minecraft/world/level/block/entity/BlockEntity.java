@@ -56,12 +56,6 @@ public class BlockEntity implements ICapabilityProvider {
 	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet) {
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public void m_6596_() {
 	}
 

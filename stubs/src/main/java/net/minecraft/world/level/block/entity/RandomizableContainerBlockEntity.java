@@ -87,11 +87,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	public boolean m_6542_(Player player) {
 		return !f_58859_ && f_58857_ != null && f_58857_.m_7702_(f_58858_) == this;
 	}
-
-	@Override
-	public void m_6211_() {
-		NonNullList<ItemStack> items = m_7086_();
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
-	}
 }

@@ -28,10 +28,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	/** The state with exactly these values (each property present), created once. */
 	public S stateOf(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> factory.create(owner, v, this));

@@ -34,10 +34,6 @@ public abstract class StateHolder<O, S> {
 		return definition.stateOf(next);
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + "" + values;

@@ -21,10 +21,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.codec = codec;
 	}
 
-	public Codec<FC> codec() {
-		return codec;
-	}
-
 	/** Places this feature at the context's origin; true if anything was placed. */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 

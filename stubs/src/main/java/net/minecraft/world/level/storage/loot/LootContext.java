@@ -27,22 +27,5 @@ public class LootContext {
 			this.blockEntity = blockEntity;
 			return this;
 		}
-
-		public ServerLevel getLevel() {
-			return level;
-		}
-
-		public BlockPos getPos() {
-			return pos;
-		}
-
-		public BlockState getState() {
-			return state;
-		}
-
-		@Nullable
-		public BlockEntity getBlockEntity() {
-			return blockEntity;
-		}
 	}
 }

@@ -1,22 +1,12 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache, written from this mod's calls.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-	}
-
-	/** The manager (its controllers registered on first use) of one instance, e.g. one stack. */
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
 }

@@ -14,9 +14,4 @@ public abstract class TreeDecorator {
 
 	/** Decorates a grown tree: trunk positions and foliage positions; blocks are written through the setter. */
 	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions);
-
-	/** Host side: this decorator's registered type. */
-	public TreeDecoratorType<?> type() {
-		return m_6663_();
-	}
 }

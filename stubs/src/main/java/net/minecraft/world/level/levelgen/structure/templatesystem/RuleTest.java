@@ -10,9 +10,4 @@ public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
 
 	protected abstract RuleTestType<?> m_7319_();
-
-	/** Host side: this test's registered type. */
-	public RuleTestType<?> type() {
-		return m_7319_();
-	}
 }

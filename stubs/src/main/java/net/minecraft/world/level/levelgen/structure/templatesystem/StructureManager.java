@@ -13,9 +13,4 @@ public class StructureManager {
 	public StructureTemplate m_74341_(ResourceLocation name) {
 		return templates.computeIfAbsent(name, n -> new StructureTemplate());
 	}
-
-	/** Host side: makes a template known under a name. */
-	public void put(ResourceLocation name, StructureTemplate template) {
-		templates.put(name, template);
-	}
 }

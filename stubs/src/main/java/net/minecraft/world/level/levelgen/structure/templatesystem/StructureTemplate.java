@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StructureTemplate, written from this mod's calls: blocks at positions relative to the corner.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -12,16 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-
-	/** Host side: puts a block into the template at a position relative to its corner. */
-	public StructureTemplate setBlock(BlockPos relative, BlockState state) {
-		blocks.put(relative, state);
-		return this;
-	}
-
-	public Map<BlockPos, BlockState> blocks() {
-		return Collections.unmodifiableMap(blocks);
-	}
 
 	/** Places the blocks at pos, mirrored (x or z flipped) then rotated about the pivot; false when the template is empty. */
 	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
