@@ -182,7 +182,7 @@ public class ModLoader {
 			}
 		System.out.println("loaded mod " + loader.modId + " (" + loader.mod.getClass().getName() + "), " + loader.subscribers.size() + " event subscribers");
 		counts.forEach((namespace, perRegistry) -> System.out.println(namespace + ": " + perRegistry));
-		loader.tabContents.forEach((tab, items) -> System.out.println("tab " + tab + " gained " + items.size() + " entries"));
+		loader.tabContents.forEach((tab, items) -> System.out.println("tab contents event for " + tab + " added " + items.size() + " entries"));
 		System.out.println("server levels: " + loader.server.levelKeys());
 	}
 }
