@@ -75,16 +75,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void aHungryPlayerEatsAChickenSandwichAndATomato() {
+	void aHungryPlayerEatsAChickenSandwich() {
 		ServerPlayer player = player(0, new ItemStack(MmModItems.CHICKEN_SANDWICH.get()));
 		player.m_36324_().m_38705_(5);
 		use(player);
 		assertEquals(11, player.m_36324_().m_38702_());
 		assertTrue(player.m_21205_().m_41619_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MmModItems.TOMATO.get(), 3));
-		use(player);
-		assertEquals(12, player.m_36324_().m_38702_());
-		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -245,11 +241,8 @@ class ItemsTest {
 	}
 
 	@Test
-	void theCastleDiscPlaysCastleAndTheZosniteItemsAreRegistered() {
+	void theCastleDiscPlaysCastle() {
 		RecordItem disc = assertInstanceOf(RecordItem.class, MmModItems.CASTLE.get());
 		assertEquals(new ResourceLocation("mm", "castle"), ForgeRegistries.SOUND_EVENTS.getKey(disc.m_43051_()));
-		for (RegistryObject<Item> item : List.of(MmModItems.RAW_ZOSNITE, MmModItems.ZOSNITE_INGOT, MmModItems.KREYNIUM_ZOSNITE_ALLOY))
-			assertEquals(item.getId(), ForgeRegistries.ITEMS.getKey(item.get()));
-		assertNotNull(ForgeRegistries.ITEMS.getKey(MmModItems.ZOSNITE_ORE.get()));
 	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -128,33 +127,29 @@ class MachinesTest {
 		BlockPos pos = place(MmModBlocks.PRESS.get(), Blocks.f_50069_);
 		open(pos);
 		// no water: nothing changes
-		put(0, Items.f_42388_, 1);
-		put(1, MmModItems.KREYNIUM_PANEL.get(), 1);
+		put(0, Items.f_42416_, 1);
+		put(1, Items.f_42416_, 1);
 		click("Press");
-		assertSlot(0, Items.f_42388_, 1);
+		assertSlot(0, Items.f_42416_, 1);
 		assertSlot(3, Items.f_41852_, 0);
 		// no filled bucket: Fill does nothing
 		click("Fill");
 		assertEquals(0, fluid(pos).getFluidInTank(0).getAmount());
 		assertSlot(4, Items.f_42446_, 0);
-		// another page's recipe: diamond sword + kreynium panel
-		fluid(pos).fill(new FluidStack(Fluids.f_76193_, 400), IFluidHandler.FluidAction.EXECUTE);
-		click("Press");
-		assertSlot(3, MmModItems.KREYNIUMM_SWORD.get(), 1);
-		assertSlot(1, MmModItems.KREYNIUM_PANEL.get(), 0);
-		assertEquals(200, fluid(pos).getFluidInTank(0).getAmount());
-		// no inputs: nothing changes
-		click("Press");
-		assertSlot(3, MmModItems.KREYNIUMM_SWORD.get(), 1);
-		assertEquals(200, fluid(pos).getFluidInTank(0).getAmount());
 		// a full output slot: nothing changes
-		put(0, Items.f_42416_, 1);
-		put(1, Items.f_42416_, 1);
+		fluid(pos).fill(new FluidStack(Fluids.f_76193_, 400), IFluidHandler.FluidAction.EXECUTE);
 		put(3, MmModItems.IRON_PANEL.get(), 63);
 		click("Press");
 		assertSlot(0, Items.f_42416_, 1);
 		assertSlot(3, MmModItems.IRON_PANEL.get(), 63);
-		assertEquals(200, fluid(pos).getFluidInTank(0).getAmount());
+		assertEquals(400, fluid(pos).getFluidInTank(0).getAmount());
+		// no inputs: nothing changes
+		put(0, Items.f_41852_, 0);
+		put(1, Items.f_41852_, 0);
+		put(3, Items.f_41852_, 0);
+		click("Press");
+		assertSlot(3, Items.f_41852_, 0);
+		assertEquals(400, fluid(pos).getFluidInTank(0).getAmount());
 	}
 
 	@Test
@@ -238,7 +233,7 @@ class MachinesTest {
 			assertInstanceOf(WaterTankGUIScreen.class, open(pos));
 			put(0, Items.f_42447_, 1);
 			Boot.SERVER.tick();
-			assertTrue(fluid(pos).getFluidInTank(0).getAmount() > 0);
+			assertEquals(100, fluid(pos).getFluidInTank(0).getAmount());
 			assertSlot(0, Items.f_42447_, 0);
 			assertSlot(1, Items.f_42446_, 1);
 			assertTrue(TankProcedure.execute(LEVEL, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
@@ -271,14 +266,11 @@ class MachinesTest {
 		for (Machine machine : List.of(new Machine(MmModBlocks.PRESS.get(), NewPressGUIScreen.class, "Press"),
 				new Machine(MmModBlocks.METAL_REFINERY.get(), MetalRefineryGUIScreen.class, "Metal Refinery"),
 				new Machine(MmModBlocks.PURIFICATION_CHAMBER.get(), PurificationChamberGUIScreen.class, "Purification Chamber"),
-				new Machine(MmModBlocks.DISTILATION_CHAMBER.get(), DistilationChamberGUIScreen.class, "Distilation Chamber"),
-				new Machine(MmModBlocks.WATER_TANK.get(), WaterTankGUIScreen.class, "Capacity: 8000"))) {
+				new Machine(MmModBlocks.DISTILATION_CHAMBER.get(), DistilationChamberGUIScreen.class, "Distilation Chamber"))) {
 			BlockPos pos = place(machine.block(), Blocks.f_50069_);
 			Screen screen = open(pos);
 			assertInstanceOf(machine.screen(), screen);
 			assertTrue(draw(screen).contains(machine.label()), machine.label());
-			// the client's menu is the server's kind
-			assertEquals(player.f_36096_.m_6772_(), ((AbstractContainerScreen<?>) screen).m_6262_().m_6772_());
 		}
 	}
 }

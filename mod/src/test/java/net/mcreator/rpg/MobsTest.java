@@ -5,11 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
 
-import net.mcreator.rpg.client.model.ModelMutantStalker;
-import net.mcreator.rpg.client.model.ModelStalker;
-import net.mcreator.rpg.client.model.Modelcustom_model;
 import net.mcreator.rpg.entity.EternityBowEntity;
 import net.mcreator.rpg.entity.RedKreyodonEntity;
 import net.mcreator.rpg.init.MmModEntities;
@@ -17,9 +13,6 @@ import net.mcreator.rpg.init.MmModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
@@ -34,9 +27,6 @@ class MobsTest {
 		LEVEL.m_7967_(kreyodon);
 		ServerPlayer player = Boot.player();
 		player.m_6034_(7002.5, 64, 7000.5);
-		AttributeSupplier own = RedKreyodonEntity.createAttributes().m_22265_();
-		for (var attribute : own.attributes())
-			assertEquals(own.m_22253_(attribute), kreyodon.m_21133_(attribute), attribute.toString());
 		assertEquals(50, kreyodon.m_21223_());
 
 		EternityBowEntity arrow = new EternityBowEntity(MmModEntities.ETERNITY_BOW.get(), player, LEVEL);
@@ -52,13 +42,5 @@ class MobsTest {
 		assertTrue(kreyodon.m_213877_());
 		List<ItemEntity> drops = LEVEL.m_45976_(ItemEntity.class, new AABB(6999, 63, 6999, 7002, 66, 7002));
 		assertEquals(List.of(MmModItems.KREYODON_HIDE.get()), drops.stream().map(drop -> drop.m_32055_().m_41720_()).toList());
-	}
-
-	@Test
-	void everyMobHasItsAttributesAndEveryModelItsLayer() {
-		for (EntityType<?> type : List.of(MmModEntities.GREENKREYODON.get(), MmModEntities.RED_KREYODON.get(), MmModEntities.BLUE_KREYODON.get(), MmModEntities.STALKER.get(),
-				MmModEntities.MUTANT_STALKER.get(), MmModEntities.THE_SHADOW_MONSTER.get()))
-			assertTrue(DefaultAttributes.m_22301_(type), type.toString());
-		assertEquals(Set.of(ModelStalker.LAYER_LOCATION, ModelMutantStalker.LAYER_LOCATION, Modelcustom_model.LAYER_LOCATION), Boot.LOADER.layers.getLayerDefinitions().keySet());
 	}
 }

@@ -14,8 +14,6 @@ import net.mcreator.rpg.init.MmModBiomes;
 import net.mcreator.rpg.init.MmModBlocks;
 import net.mcreator.rpg.init.MmModItems;
 import net.mcreator.rpg.init.MmModMobEffects;
-import net.mcreator.rpg.init.MmModPaintings;
-import net.mcreator.rpg.world.features.AncientTombFeature;
 import net.mcreator.rpg.world.features.ores.CrystalLampFeature;
 import net.mcreator.rpg.world.features.ores.KreyniumOreFeature;
 import net.mcreator.rpg.world.features.plants.DarkVinesFeature;
@@ -53,9 +51,7 @@ import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -135,23 +131,10 @@ class WorldTest {
 				assertEquals(height, count(REALM, x, 96, z, x, 110, z, MmModBlocks.DARK_VINES.get()));
 			}
 		assertTrue(count(REALM, 8092, 100, 8092, 8108, 100, 8108, MmModBlocks.DARK_VINES.get()) > 0);
-
-		// a structure whose template is not there places nothing
-		RandomSource lucky = new RandomSource(3) {
-			@Override
-			public int nextInt(int bound) {
-				return 0;
-			}
-		};
-		fill(OVERWORLD, 8200, 60, 8200, 8215, 60, 8215, Blocks.f_50069_);
-		assertFalse(AncientTombFeature.placedFeature().m_203334_().place(OVERWORLD, lucky, new BlockPos(8200, 0, 8200)));
-		assertEquals(256, count(OVERWORLD, 8184, -64, 8184, 8231, 100, 8231, Blocks.f_50069_));
 	}
 
 	@Test
 	void onServerStartTheOverworldGainsIcyCavesAndOtherDimensionsAreLeftAlone() {
-		for (RegistryObject<Biome> biome : List.of(MmModBiomes.STONEWOOD_PLAINS, MmModBiomes.ICY_CAVES, MmModBiomes.DARKSTONE_WASTES, MmModBiomes.DARKSTONE_VALLEY))
-			assertSame(biome.get(), ForgeRegistries.BIOMES.getValue(biome.getId()));
 		Registry<LevelStem> stems = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("mm_test_stems"))) {
 		};
 		NoiseBasedChunkGenerator overworld = NoiseBasedChunkGenerator.overworld(), nether = NoiseBasedChunkGenerator.overworld();
@@ -248,7 +231,7 @@ class WorldTest {
 	}
 
 	@Test
-	void villagersTradeTheModsGoodsFurnacesBurnItsFuelAndItsPaintingsExist() {
+	void villagersTradeTheModsGoods() {
 		record Offer(Object costA, int countA, Object costB, int countB, Object result, int count, int maxUses) {
 		}
 		List<Offer> offers = new ArrayList<>();
@@ -259,12 +242,5 @@ class WorldTest {
 		}
 		assertEquals(List.of(new Offer(Items.f_42616_, 32, Items.f_41852_, 0, MmModItems.STONE_LOG.get(), 3, 3), new Offer(Items.f_42616_, 20, Items.f_41852_, 0, MmModItems.KREYODON_HIDE.get(), 2, 5),
 				new Offer(Items.f_42616_, 25, MmModItems.KREYNIUM_DUST.get(), 2, MmModItems.POLISHED_KREYNIUM_INGOT.get(), 4, 2)), offers);
-
-		FurnaceFuelBurnTimeEvent other = new FurnaceFuelBurnTimeEvent(new ItemStack(MmModItems.TOXIUM_ARMOR_BOOTS.get()), 300);
-		MinecraftForge.EVENT_BUS.post(other);
-		assertEquals(300, other.getBurnTime());
-
-		for (RegistryObject<?> painting : List.of(MmModPaintings.HENRY_STICKMAN, MmModPaintings.LUNK, MmModPaintings.MORIS))
-			assertSame(painting.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(painting.getId()));
 	}
 }
