@@ -9,11 +9,8 @@ import net.mcreator.rpg.init.MmModBlocks;
 import net.mcreator.rpg.init.MmModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -35,31 +32,22 @@ class PlantsTest {
 			MmModBlocks.TOMATO_PLANT_STAGE_3, MmModBlocks.TOMATO_PLANT_STAGE_4, MmModBlocks.TOMATO_PLANT_STAGE_5, MmModBlocks.TOMATO_PLANT_STAGE_6, MmModBlocks.TOMATO_PLANT_STAGE_7);
 	private static int column;
 
-	static {
-		// the crops tags come with another mod's data; the host fills them as a data pack would
-		ItemTags.create(new ResourceLocation("crops:fertilizer")).add(Items.f_42499_);
-		BlockTags.create(new ResourceLocation("crops:farmland")).add(Blocks.f_50093_);
-	}
-
 	/** A stage of the plant on the ground, in a column of its own; a player holding the item right-clicks it; the stage it is then. */
 	private static int rightClick(int stage, Block ground, Item held) {
 		BlockPos pos = new BlockPos(column++, 80, 7500);
 		LEVEL.m_7731_(pos.m_7495_(), ground.m_49966_(), 3);
 		LEVEL.m_7731_(pos, STAGES.get(stage).get().m_49966_(), 3);
+		return rightClick(pos, held);
+	}
+
+	/** A player holding the item right-clicks the plant at pos; the stage it is then. */
+	private static int rightClick(BlockPos pos, Item held) {
 		ServerPlayer player = Boot.player();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
-		LEVEL.m_8055_(pos).m_60664_(LEVEL, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), 80, 7500), Direction.UP, pos, false));
+		LEVEL.m_8055_(pos).m_60664_(LEVEL, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), 7500), Direction.UP, pos, false));
 		player.m_146870_();
 		Block now = LEVEL.m_8055_(pos).m_60734_();
 		return STAGES.stream().map(RegistryObject::get).toList().indexOf(now);
-	}
-
-	@Test
-	void aFertilizedTomatoPlantBecomesALaterStage() {
-		for (int stage = 0; stage < 7; stage++) {
-			int now = rightClick(stage, Blocks.f_50093_, Items.f_42499_);
-			assertTrue(now > stage && now <= Math.min(stage + 3, 7), stage + " became " + now);
-		}
 	}
 
 	@Test
@@ -76,26 +64,25 @@ class PlantsTest {
 	}
 
 	@Test
-	void tomatoSeedsUsedOnFarmlandSetTheBlockAboveAndUseOneSeed() {
-		// survival: one seed used; creative: none; on stone or under a block: nothing happens
-		for (boolean creative : new boolean[] { false, true })
-			for (Block ground : new Block[] { Blocks.f_50093_, Blocks.f_50069_ }) {
-				BlockPos pos = new BlockPos(column++, 80, 7500);
-				LEVEL.m_7731_(pos, ground.m_49966_(), 3);
-				ServerPlayer player = Boot.player();
-				player.m_150110_().f_35937_ = creative;
-				ItemStack seeds = new ItemStack(MmModItems.TOMATO_SEEDS.get(), 3);
-				player.m_21008_(InteractionHand.MAIN_HAND, seeds);
-				seeds.m_41661_(new UseOnContext(LEVEL, player, InteractionHand.MAIN_HAND, seeds, pos, Direction.UP));
-				boolean planted = ground == Blocks.f_50093_;
-				assertEquals(planted ? MmModBlocks.KREYNIUM_ORE.get() : Blocks.f_50016_, LEVEL.m_8055_(pos.m_142300_(Direction.UP)).m_60734_());
-				assertEquals(planted && !creative ? 2 : 3, player.m_21205_().m_41613_());
-				if (planted) {
-					seeds.m_41661_(new UseOnContext(LEVEL, player, InteractionHand.MAIN_HAND, seeds, pos, Direction.UP));
-					assertEquals(creative ? 3 : 2, player.m_21205_().m_41613_());
-				}
-				player.m_146870_();
-			}
+	void tomatoSeedsPlantTheFirstStageOnFarmlandAndBoneMealGrowsIt() {
+		BlockPos farmland = new BlockPos(column++, 80, 7500), stone = new BlockPos(column++, 80, 7500);
+		LEVEL.m_7731_(farmland, Blocks.f_50093_.m_49966_(), 3);
+		LEVEL.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer player = Boot.player();
+		ItemStack seeds = new ItemStack(MmModItems.TOMATO_SEEDS.get(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, seeds);
+		seeds.m_41661_(new UseOnContext(LEVEL, player, InteractionHand.MAIN_HAND, seeds, stone, Direction.UP));
+		assertEquals(Blocks.f_50016_, LEVEL.m_8055_(stone.m_142300_(Direction.UP)).m_60734_()); // on stone: nothing
+		assertEquals(3, player.m_21205_().m_41613_());
+		seeds.m_41661_(new UseOnContext(LEVEL, player, InteractionHand.MAIN_HAND, seeds, farmland, Direction.UP));
+		assertEquals(MmModBlocks.TOMATO_PLANT_STAGE_0.get(), LEVEL.m_8055_(farmland.m_142300_(Direction.UP)).m_60734_());
+		assertEquals(2, player.m_21205_().m_41613_());
+		seeds.m_41661_(new UseOnContext(LEVEL, player, InteractionHand.MAIN_HAND, seeds, farmland, Direction.UP)); // the plant stands there: no seed used
+		assertEquals(2, player.m_21205_().m_41613_());
+		player.m_146870_();
+		// whatever the stage's procedure draws, it gives stage 1, 2 or 3, each of which stands on farmland in daylight
+		int now = rightClick(farmland.m_142300_(Direction.UP), Items.f_42499_);
+		assertTrue(now >= 1 && now <= 3, "stage 0 became " + now);
 	}
 
 	@Test

@@ -2,10 +2,12 @@
 package net.minecraft.server;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
@@ -33,6 +36,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -46,8 +52,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
-/** The host's server: levels by dimension, players, advancements; tick() posts ServerTickEvent START/END around ticking the levels. */
+/** The host's server: levels by dimension, players, advancements, item and block tags; tick() posts ServerTickEvent START/END around ticking the levels. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -70,6 +78,23 @@ public class MinecraftServer {
 		addLevel(Level.f_46430_);
 		for (ResourceLocation dimension : dataDimensions())
 			addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
+		loadTags("items", ForgeRegistries.ITEMS, ItemTags::create);
+		loadTags("blocks", ForgeRegistries.BLOCKS, BlockTags::create);
+	}
+
+	/** Fills each tag the data packs on the class path hold (data/<namespace>/tags/<kind>/<name>.json) with the entries its "values" name. */
+	private static <T> void loadTags(String kind, IForgeRegistry<T> registry, Function<ResourceLocation, TagKey<T>> tags) {
+		for (ResourceLocation id : dataFiles("tags/" + kind)) {
+			String path = "data/" + id.m_135827_() + "/tags/" + kind + "/" + id.m_135815_() + ".json";
+			try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream(path)) {
+				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
+				for (Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(values.find() ? values.group(1) : ""); name.find();)
+					tags.apply(id).add(registry.getValue(new ResourceLocation(name.group(1))));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
 	}
 
 	/** The dimensions the data packs on the class path add: one per data/<namespace>/dimension/<name>.json, as <namespace>:<name>. */

@@ -10,7 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// the tag's members are kept here, filled by the host (or a test) and read by the membership checks
+// the tag's members are kept here, filled by the server from the data packs and read by the membership checks
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> INTERNED = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<T>> registry;

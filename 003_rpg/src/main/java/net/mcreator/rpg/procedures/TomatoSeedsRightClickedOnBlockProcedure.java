@@ -17,7 +17,7 @@ public class TomatoSeedsRightClickedOnBlockProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MmModItems.TOMATO_SEEDS.get()
 				&& (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50093_ && (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_)) {
 			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), (MmModBlocks.KREYNIUM_ORE.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), (MmModBlocks.TOMATO_PLANT_STAGE_0.get()).m_49966_(), 3);
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && entity instanceof Player _player) {
 				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
