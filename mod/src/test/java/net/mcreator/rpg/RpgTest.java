@@ -5,16 +5,26 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.rpg.entity.RedKreyodonEntity;
 import net.mcreator.rpg.init.MmModEntities;
 import net.mcreator.rpg.init.RpgModBlocks;
 import net.mcreator.rpg.init.RpgModItems;
+import net.mcreator.rpg.item.KItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -51,7 +61,7 @@ class RpgTest {
 	}
 
 	@Test
-	void hittingAMobWithKTagsItsAttackAnimation() {
+	void hittingAMobWithKPlaysItsAttackAnimationOnTheNextTick() {
 		RedKreyodonEntity target = new RedKreyodonEntity(MmModEntities.RED_KREYODON.get(), LEVEL);
 		target.m_6034_(9510.5, 64, 9500.5);
 		LEVEL.m_7967_(target);
@@ -59,6 +69,15 @@ class RpgTest {
 		ItemStack k = new ItemStack(RpgModItems.K.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, k);
 		player.m_5706_(target);
-		assertEquals("attack", k.m_41783_().m_128461_("geckoAnim"));
+		player.m_8119_();
+		assertEquals("", k.m_41783_().m_128461_("geckoAnim"));
+		assertEquals("attack", ((KItem) RpgModItems.K.get()).animationprocedure);
+		// its renderer, built at client setup, draws the player's arm over each arm bone of m.geo.json
+		List<RenderType> drawn = new ArrayList<>();
+		Boot.LOADER.clientItems.get(RpgModItems.K.get()).getCustomRenderer().m_108829_(k, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), type -> {
+			drawn.add(type);
+			return null;
+		}, 0, 0);
+		assertEquals(2, Collections.frequency(drawn, RenderType.m_110446_(Minecraft.m_91087_().f_91074_.m_108560_())));
 	}
 }

@@ -37,6 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -63,6 +64,7 @@ public class ModLoader {
 	public final Object mod;
 	public final IEventBus modBus;
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final Map<Item, IClientItemExtensions> clientItems = new HashMap<>();
 	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<VillagerProfession, VillagerTradesEvent> trades = new LinkedHashMap<>();
 	public final Map<Item, Integer> fuels = new HashMap<>();
@@ -125,6 +127,8 @@ public class ModLoader {
 		attributes.getAttributes().forEach(DefaultAttributes::put);
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(extensions -> clientItems.put(item, extensions));
 		layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		renderers = new EntityRenderersEvent.RegisterRenderers();

@@ -189,7 +189,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
-	/** Client-side extensions (custom renderers); the host has no client, so nothing asks for them. */
+	/** Client-side extensions (custom renderers), handed to the consumer the loader passes at client setup; a plain item hands none. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
