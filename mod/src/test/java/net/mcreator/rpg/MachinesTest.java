@@ -245,6 +245,8 @@ class MachinesTest {
 		BlockPos tank = place(MmModBlocks.BASIC_TANK.get(), Blocks.f_50069_);
 		BlockPos press = tank.m_142300_(Direction.EAST);
 		LEVEL.m_7731_(press, MmModBlocks.PRESS.get().m_49966_(), 3);
+		// the tank takes water only
+		assertEquals(0, fluid(tank).fill(new FluidStack(Fluids.f_76195_, 300), IFluidHandler.FluidAction.EXECUTE));
 		fluid(tank).fill(new FluidStack(Fluids.f_76193_, 3000), IFluidHandler.FluidAction.EXECUTE);
 		BlockPos pump = place(MmModBlocks.BASIC_PUMP.get(), Blocks.f_50069_);
 		for (int i = 0; i < 10; i++)

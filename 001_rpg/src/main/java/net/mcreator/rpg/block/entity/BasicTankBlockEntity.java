@@ -11,7 +11,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
@@ -22,18 +21,22 @@ import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.templates.FluidTank;
-import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 public class BasicTankBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(0, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
-	private final FluidTank fluidTank = new FluidTank(8000) {
+	private final FluidTank fluidTank = new FluidTank(8000, fluidStack -> {
+		if (fluidStack.getFluid() == Fluids.f_76193_)
+			return true;
+		return false;
+	}) {
 		@Override
 		protected void onContentsChanged() {
 			super.onContentsChanged();
@@ -95,7 +98,7 @@ public class BasicTankBlockEntity extends RandomizableContainerBlockEntity imple
 
 	@Override
 	public Component m_6820_() {
-		return new TextComponent("basic_tank");
+		return Component.m_237113_("basic_tank");
 	}
 
 	@Override
@@ -110,7 +113,7 @@ public class BasicTankBlockEntity extends RandomizableContainerBlockEntity imple
 
 	@Override
 	public Component m_5446_() {
-		return new TextComponent("Basic Tank");
+		return Component.m_237113_("Basic Tank");
 	}
 
 	@Override
@@ -145,9 +148,9 @@ public class BasicTankBlockEntity extends RandomizableContainerBlockEntity imple
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
-		if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
+		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
 			return LazyOptional.of(() -> fluidTank).cast();
 		return super.getCapability(capability, facing);
 	}

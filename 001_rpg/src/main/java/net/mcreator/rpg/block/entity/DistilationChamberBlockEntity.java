@@ -15,7 +15,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
@@ -26,8 +25,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
@@ -83,7 +82,7 @@ public class DistilationChamberBlockEntity extends RandomizableContainerBlockEnt
 
 	@Override
 	public Component m_6820_() {
-		return new TextComponent("distilation_chamber");
+		return Component.m_237113_("distilation_chamber");
 	}
 
 	@Override
@@ -98,7 +97,7 @@ public class DistilationChamberBlockEntity extends RandomizableContainerBlockEnt
 
 	@Override
 	public Component m_5446_() {
-		return new TextComponent("Distilation Chamber");
+		return Component.m_237113_("Distilation Chamber");
 	}
 
 	@Override
@@ -133,7 +132,7 @@ public class DistilationChamberBlockEntity extends RandomizableContainerBlockEnt
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
