@@ -223,6 +223,7 @@ public class MmModItems {
 	public static final RegistryObject<Item> ADVANCED_TANK = block(MmModBlocks.ADVANCED_TANK, SaModTabs.TAB_SA_BLOCKS);
 	public static final RegistryObject<Item> BASIC_PUMP = block(MmModBlocks.BASIC_PUMP, SaModTabs.TAB_SA_BLOCKS);
 	public static final RegistryObject<Item> ADVANCED_PUMP = block(MmModBlocks.ADVANCED_PUMP, SaModTabs.TAB_SA_BLOCKS);
+	public static final RegistryObject<Item> FLUID_PIPE_JUNCTION = block(MmModBlocks.FLUID_PIPE_JUNCTION, SaModTabs.TAB_SA_BLOCKS);
 	public static final RegistryObject<Item> WATER_TANK = block(MmModBlocks.WATER_TANK, SaModTabs.TAB_SA_BLOCKS);
 	public static final RegistryObject<Item> FLUID_TANK = block(MmModBlocks.FLUID_TANK, SaModTabs.TAB_SA_BLOCKS);
 	public static final RegistryObject<Item> CASTLE = REGISTRY.register("castle", () -> new CastleItem());
