@@ -129,10 +129,6 @@ public class TheForgottenRealmPortalShape {
 		return this.bottomLeft != null && this.width >= MIN_WIDTH && this.width <= MAX_WIDTH && this.height >= MIN_HEIGHT && this.height <= MAX_HEIGHT;
 	}
 
-	public boolean isComplete() {
-		return this.isValid() && this.numPortalBlocks == this.width * this.height;
-	}
-
 	public void createPortalBlocks() {
 		BlockState blockstate = MmModBlocks.THE_FORGOTTEN_REALM_PORTAL.get().m_49966_();
 		for (int up = 0; up < this.height; ++up) {

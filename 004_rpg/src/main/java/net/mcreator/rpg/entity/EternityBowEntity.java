@@ -26,10 +26,6 @@ public class EternityBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public EternityBowEntity(EntityType<? extends EternityBowEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EternityBowEntity(EntityType<? extends EternityBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
