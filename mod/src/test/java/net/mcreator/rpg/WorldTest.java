@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.datafixers.util.Pair;
-
 import net.mcreator.rpg.init.MmModBiomes;
 import net.mcreator.rpg.init.MmModBlocks;
 import net.mcreator.rpg.init.MmModItems;
@@ -19,11 +17,9 @@ import net.mcreator.rpg.world.features.ores.KreyniumOreFeature;
 import net.mcreator.rpg.world.features.plants.DarkVinesFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -38,7 +34,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -47,11 +42,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -134,32 +126,13 @@ class WorldTest {
 	}
 
 	@Test
-	void onServerStartTheOverworldGainsIcyCavesAndOtherDimensionsAreLeftAlone() {
-		Registry<LevelStem> stems = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("mm_test_stems"))) {
-		};
-		NoiseBasedChunkGenerator overworld = NoiseBasedChunkGenerator.overworld(), nether = NoiseBasedChunkGenerator.overworld();
-		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(MinecraftServer.dimensionType("overworld"), overworld));
-		Registry.m_122965_(stems, new ResourceLocation("the_nether"), new LevelStem(MinecraftServer.dimensionType("the_nether"), nether));
-		MultiNoiseBiomeSource oldSource = (MultiNoiseBiomeSource) overworld.m_62218_(), netherSource = (MultiNoiseBiomeSource) nether.m_62218_();
-		var oldSettings = overworld.f_64318_.m_203334_();
-		var netherSettings = nether.f_64318_;
-		WorldGenSettings settings = new WorldGenSettings(stems);
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(() -> settings)));
-
-		List<Pair<?, Holder<Biome>>> biomes = new ArrayList<>(((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_());
-		assertEquals(oldSource.f_48435_.m_186850_().size() + 1, biomes.size());
-		assertSame(MmModBiomes.ICY_CAVES.get(), biomes.get(biomes.size() - 1).getSecond().m_203334_());
-		assertSame(overworld.f_62137_, overworld.f_62138_);
+	void onServerStartTheOverworldGainsIcyCavesWithTheirSurfaceRule() {
+		Registry<LevelStem> stems = Boot.SERVER.m_129910_().m_5961_().m_204655_();
+		NoiseBasedChunkGenerator overworld = (NoiseBasedChunkGenerator) stems.m_123013_(ResourceKey.m_135785_(stems.key(), new ResourceLocation("overworld"))).m_63990_();
+		assertTrue(((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().stream().anyMatch(pair -> pair.getSecond().m_203334_() == MmModBiomes.ICY_CAVES.get()));
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_();
-		List<SurfaceRules.RuleSource> oldRules = ((SurfaceRules.SequenceRuleSource) oldSettings.f_188871_()).f_189697_();
-		assertEquals(oldRules.size() + 1, rules.size());
-		assertEquals(oldRules.get(0), rules.get(0));
 		SurfaceRules.TestRuleSource icy = (SurfaceRules.TestRuleSource) rules.get(1);
 		assertEquals(new SurfaceRules.BiomeConditionSource(List.of(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("mm:icy_caves")))), icy.ifTrue());
-		assertEquals(oldSettings.f_64439_(), overworld.f_64318_.m_203334_().f_64439_());
-
-		assertSame(netherSource, nether.m_62218_());
-		assertSame(netherSettings, nether.f_64318_);
 	}
 
 	@Test

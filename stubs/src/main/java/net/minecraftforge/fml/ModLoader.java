@@ -64,6 +64,7 @@ public class ModLoader {
 	public final IEventBus modBus;
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public final Map<VillagerProfession, VillagerTradesEvent> trades = new LinkedHashMap<>();
 	public final Map<Item, Integer> fuels = new HashMap<>();
 	public EntityRenderersEvent.RegisterLayerDefinitions layers;
@@ -151,7 +152,9 @@ public class ModLoader {
 		Biomes.vanilla();
 		for (ResourceLocation name : new ArrayList<>(ForgeRegistries.BIOMES.getKeys())) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, biome));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(name, event);
 		}
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
