@@ -57,7 +57,7 @@ public class Registry<T> {
 	public T m_123013_(ResourceKey<T> key) {
 		T value = byId.get(key.m_135782_());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+			throw new IllegalStateException("nothing registered as " + key.m_135782_() + " in " + this.key.m_135782_());
 		return value;
 	}
 

@@ -51,7 +51,7 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 
 	public void deserializeNBT(Tag nbt) {
 		if (!(nbt instanceof NumericTag n))
-			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+			throw new IllegalArgumentException("stored energy must be a number, not " + nbt);
 		this.energy = n.m_7047_();
 	}
 }

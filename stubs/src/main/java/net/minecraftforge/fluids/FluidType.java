@@ -23,11 +23,11 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		private boolean canSwim = true;
+		private boolean canSwim;
 		private boolean canDrown;
-		private double motionScale = 0.014D;
+		private double motionScale;
 		@Nullable
-		private BlockPathTypes pathType = BlockPathTypes.WATER;
+		private BlockPathTypes pathType;
 		@Nullable
 		private BlockPathTypes adjacentPathType;
 

@@ -90,7 +90,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
+			throw new RuntimeException("no slot " + slot + " among " + stacks.size());
 	}
 
 	protected void onLoad() {

@@ -26,7 +26,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 		if (value == null)
 			value = (T) registry.getValue(id);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("nothing registered as " + id);
 		return value;
 	}
 

@@ -15,7 +15,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+			throw new IllegalStateException("spawn rule for " + type + " given twice");
 	}
 
 	/** Host side: the placement registered for the type, NO_RESTRICTIONS if none. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Item, written from this mod's calls.
 package net.minecraft.world.item;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,8 +37,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("item attack damage".getBytes(StandardCharsets.UTF_8));
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("item attack speed".getBytes(StandardCharsets.UTF_8));
 	@Nullable
 	protected final CreativeModeTab f_41377_;
 	private final Rarity rarity;
@@ -217,7 +218,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Item.Properties m_41487_(int max) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("an item with durability stacks to one only");
 			this.maxStackSize = max;
 			return this;
 		}

@@ -8,19 +8,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
-	public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().m_41503_(1561)));
-	public static final Item f_42389_ = register("diamond_shovel", new Item(new Item.Properties().m_41503_(1561)));
-	public static final Item f_42390_ = register("diamond_pickaxe", new Item(new Item.Properties().m_41503_(1561)));
-	public static final Item f_42391_ = register("diamond_axe", new Item(new Item.Properties().m_41503_(1561)));
-	public static final Item f_42392_ = register("diamond_hoe", new Item(new Item.Properties().m_41503_(1561)));
+	public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties()));
+	public static final Item f_42389_ = register("diamond_shovel", new Item(new Item.Properties()));
+	public static final Item f_42390_ = register("diamond_pickaxe", new Item(new Item.Properties()));
+	public static final Item f_42391_ = register("diamond_axe", new Item(new Item.Properties()));
+	public static final Item f_42392_ = register("diamond_hoe", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
-	public static final Item f_42472_ = register("diamond_helmet", new Item(new Item.Properties().m_41503_(363)));
-	public static final Item f_42473_ = register("diamond_chestplate", new Item(new Item.Properties().m_41503_(528)));
-	public static final Item f_42474_ = register("diamond_leggings", new Item(new Item.Properties().m_41503_(495)));
-	public static final Item f_42475_ = register("diamond_boots", new Item(new Item.Properties().m_41503_(429)));
+	public static final Item f_42472_ = register("diamond_helmet", new Item(new Item.Properties()));
+	public static final Item f_42473_ = register("diamond_chestplate", new Item(new Item.Properties()));
+	public static final Item f_42474_ = register("diamond_leggings", new Item(new Item.Properties()));
+	public static final Item f_42475_ = register("diamond_boots", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));

@@ -4,9 +4,9 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { NONE, SNOW }
 
-	public enum BiomeCategory { NONE, PLAINS, ICY, FOREST }
+	public enum BiomeCategory { NONE, PLAINS, ICY }
 
 	public final Precipitation precipitation;
 	public final BiomeCategory category;

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	WATER, LAVA
+	LAVA
 }

@@ -17,7 +17,7 @@ public class AttributeSupplier {
 	public double m_22253_(Attribute attribute) {
 		Double v = values.get(attribute);
 		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("no base value for " + attribute);
 		return v;
 	}
 

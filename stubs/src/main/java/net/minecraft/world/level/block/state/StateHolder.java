@@ -22,13 +22,13 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + " has no property " + property);
 		return (T) v;
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + " has no property " + property + " to set");
 		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
 		next.put(property, value);
 		return definition.stateOf(next);
