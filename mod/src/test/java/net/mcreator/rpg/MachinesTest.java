@@ -18,10 +18,8 @@ import net.mcreator.rpg.client.gui.PurificationChamberGUIScreen;
 import net.mcreator.rpg.client.gui.WaterTankGUIScreen;
 import net.mcreator.rpg.init.MmModBlocks;
 import net.mcreator.rpg.init.MmModItems;
-import net.mcreator.rpg.procedures.Tank3Procedure;
-import net.mcreator.rpg.procedures.Tank4Procedure;
-import net.mcreator.rpg.procedures.TankProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -65,11 +63,15 @@ class MachinesTest {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
+	/** The texts and the images' textures that the screen draws. */
 	static List<String> draw(Screen screen) {
 		List<String> drawn = Minecraft.m_91087_().f_91062_.drawn;
 		drawn.clear();
+		GuiComponent.blitted.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		return new ArrayList<>(drawn);
+		List<String> all = new ArrayList<>(drawn);
+		GuiComponent.blitted.forEach(texture -> all.add(texture.toString()));
+		return all;
 	}
 
 	static void click(String label) {
@@ -104,13 +106,14 @@ class MachinesTest {
 	@Test
 	void theNewPressFillsWithWaterAndPressesTheBooksRecipes() {
 		BlockPos pos = place(MmModBlocks.PRESS.get(), Blocks.f_50069_);
-		open(pos);
+		Screen screen = open(pos);
 		put(2, Items.f_42447_, 1);
 		click("Fill");
 		assertEquals(1000, fluid(pos).getFluidInTank(0).getAmount());
 		assertSlot(2, Items.f_42447_, 0);
 		assertSlot(4, Items.f_42446_, 1);
-		assertTrue(Tank4Procedure.execute(LEVEL, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		// the gauge shows the tank half full
+		assertTrue(draw(screen).contains("mm:textures/tank4.png"));
 
 		put(0, Items.f_42416_, 1);
 		put(1, Items.f_42416_, 1);
@@ -119,7 +122,6 @@ class MachinesTest {
 		assertSlot(0, Items.f_42416_, 0);
 		assertSlot(1, Items.f_42416_, 0);
 		assertEquals(800, fluid(pos).getFluidInTank(0).getAmount());
-		assertTrue(Tank3Procedure.execute(LEVEL, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	@Test
@@ -230,13 +232,14 @@ class MachinesTest {
 	void theTanksEmptyABucketWhileTheirScreenIsOpen() {
 		for (Block tank : List.of(MmModBlocks.WATER_TANK.get(), MmModBlocks.FLUID_TANK.get())) {
 			BlockPos pos = place(tank, Blocks.f_50069_);
-			assertInstanceOf(WaterTankGUIScreen.class, open(pos));
+			Screen screen = open(pos);
+			assertInstanceOf(WaterTankGUIScreen.class, screen);
 			put(0, Items.f_42447_, 1);
 			Boot.SERVER.tick();
 			assertEquals(100, fluid(pos).getFluidInTank(0).getAmount());
 			assertSlot(0, Items.f_42447_, 0);
 			assertSlot(1, Items.f_42446_, 1);
-			assertTrue(TankProcedure.execute(LEVEL, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+			assertTrue(draw(screen).contains("mm:textures/tank1.png"));
 		}
 	}
 

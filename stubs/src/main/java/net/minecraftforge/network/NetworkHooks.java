@@ -12,6 +12,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +44,10 @@ public class NetworkHooks {
 		}
 	}
 
+	// the client that this player plays on gets the block first, as its screen reads it
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		if (player == SimpleChannel.clientPlayer && player.f_19853_ instanceof ServerLevel level)
+			level.sendToClient(pos);
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
 

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -52,9 +55,29 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return sharedSpawn;
 	}
 
+	// none is added while one is pending for the position and block
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduled.add(new ScheduledTick(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), block, gameTime + Math.max(1, delay)));
+		BlockPos at = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		for (ScheduledTick t : scheduled)
+			if (t.pos().equals(at) && t.block() == block)
+				return;
+		scheduled.add(new ScheduledTick(at, block, gameTime + Math.max(1, delay)));
+	}
+
+	// the block's new state and its block entity's update packet reach the client
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		sendToClient(pos);
+	}
+
+	/** Host side: sends the block at pos to the client's copy of this dimension, if the client's player is in it. */
+	public void sendToClient(BlockPos pos) {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		if (player != null && player.f_19853_ instanceof ClientLevel client && client.m_46472_() == m_46472_()) {
+			BlockEntity be = m_7702_(pos);
+			client.receive(pos, m_8055_(pos), be == null ? null : be.m_183216_());
+		}
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

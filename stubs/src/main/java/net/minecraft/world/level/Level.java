@@ -214,7 +214,7 @@ public abstract class Level implements LevelAccessor {
 			if (e == source || dist > reach)
 				continue;
 			double impact = 1 - dist / reach;
-			e.m_6469_(DamageSource.f_19318_, (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+			e.m_6469_(DamageSource.explosion(source), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
 		}
 		if (interaction != Explosion.BlockInteraction.NONE) {
 			int r = (int) Math.ceil(radius);

@@ -38,9 +38,9 @@ public class SimpleChannel {
 		deliver(message, clientPlayer);
 	}
 
-	// to a client: it arrives only when the host runs one (a client player is set)
+	// to a client: it arrives only when the host runs one and the target is its player
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.m_91087_().f_91074_ != null)
+		if (Minecraft.m_91087_().f_91074_ != null && target.target() == clientPlayer)
 			deliver(message, null);
 	}
 
