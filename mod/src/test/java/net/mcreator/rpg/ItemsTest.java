@@ -179,9 +179,9 @@ class ItemsTest {
 		ServerPlayer player = player(0, new ItemStack(MmModItems.POWER_GEM.get()));
 		assertEquals(19, player.m_21133_(Attributes.f_22281_));
 		assertEquals(1.6, player.m_21133_(Attributes.f_22283_), 1e-9);
-		BlueKreyodonEntity target = spawn(new BlueKreyodonEntity(MmModEntities.BLUE_KREYODON.get(), LEVEL), 10);
+		RedKreyodonEntity target = spawn(new RedKreyodonEntity(MmModEntities.RED_KREYODON.get(), LEVEL), 10);
 		player.m_5706_(target);
-		assertTrue(target.m_21223_() <= 50 - 19);
+		assertEquals(50 - 19, target.m_21223_()); // the blast's explosion damage does not hurt a red kreyodon
 		Explosion explosion = LEVEL.getExplosions().get(LEVEL.getExplosions().size() - 1);
 		assertEquals(List.of(10.0, 100.0, 7000.0, 2.0), List.of(explosion.getX(), explosion.getY(), explosion.getZ(), (double) explosion.getRadius()));
 		assertEquals(Explosion.BlockInteraction.NONE, explosion.getInteraction());
