@@ -2,6 +2,7 @@ package net.mcreator.rpg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.rpg.block.BasicPumpBlock;
 import net.mcreator.rpg.client.gui.DistilationChamberGUIScreen;
 import net.mcreator.rpg.client.gui.MetalRefineryGUIScreen;
 import net.mcreator.rpg.client.gui.NewPressGUIScreen;
@@ -56,9 +58,10 @@ class MachinesTest {
 		return pos;
 	}
 
-	/** A new player right-clicks the block; the client's screen for its menu. */
+	/** A new player beside the block right-clicks it; the client's screen for its menu. */
 	private Screen open(BlockPos pos) {
 		player = Boot.player();
+		player.m_6034_(pos.m_123341_() + 1.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		LEVEL.m_8055_(pos).m_60664_(LEVEL, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 		return Minecraft.m_91087_().f_91080_;
 	}
@@ -122,6 +125,16 @@ class MachinesTest {
 		assertSlot(0, Items.f_42416_, 0);
 		assertSlot(1, Items.f_42416_, 0);
 		assertEquals(800, fluid(pos).getFluidInTank(0).getAmount());
+
+		// a second bucket's empty one stacks on the first; a third, whose water no longer fits, stays full
+		put(2, Items.f_42447_, 1);
+		click("Fill");
+		assertSlot(4, Items.f_42446_, 2);
+		put(2, Items.f_42447_, 1);
+		click("Fill");
+		assertEquals(1800, fluid(pos).getFluidInTank(0).getAmount());
+		assertSlot(2, Items.f_42447_, 1);
+		assertSlot(4, Items.f_42446_, 2);
 	}
 
 	@Test
@@ -196,6 +209,10 @@ class MachinesTest {
 		assertSlot(2, MmModItems.PURIFIED_KREYODON_BLOOD_SYRINGE.get(), 1);
 		assertSlot(0, MmModItems.KREYODON_BLOOD_SYRINGE.get(), 0);
 		assertSlot(1, MmModItems.SALT.get(), 0);
+		// a shift-click takes the purified blood into the inventory's last hotbar slot
+		player.f_36096_.quickMove(2, player);
+		assertSlot(2, Items.f_41852_, 0);
+		assertSame(MmModItems.PURIFIED_KREYODON_BLOOD_SYRINGE.get(), player.m_150109_().f_35974_.get(8).m_41720_());
 	}
 
 	@Test
@@ -240,6 +257,12 @@ class MachinesTest {
 			assertSlot(0, Items.f_42447_, 0);
 			assertSlot(1, Items.f_42446_, 1);
 			assertTrue(draw(screen).contains("mm:textures/tank1.png"));
+			// a shift-click takes the empty bucket into the inventory; the screen closes once the tank is broken
+			player.f_36096_.quickMove(1, player);
+			assertSame(Items.f_42446_, player.m_150109_().f_35974_.get(8).m_41720_());
+			LEVEL.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			Boot.SERVER.tick();
+			assertSame(player.f_36095_, player.f_36096_);
 		}
 	}
 
@@ -252,6 +275,7 @@ class MachinesTest {
 		assertEquals(0, fluid(tank).fill(new FluidStack(Fluids.f_76195_, 300), IFluidHandler.FluidAction.EXECUTE));
 		fluid(tank).fill(new FluidStack(Fluids.f_76193_, 3000), IFluidHandler.FluidAction.EXECUTE);
 		BlockPos pump = place(MmModBlocks.BASIC_PUMP.get(), Blocks.f_50069_);
+		LEVEL.m_7731_(pump, MmModBlocks.BASIC_PUMP.get().m_49966_().m_61124_(BasicPumpBlock.WATERLOGGED, true), 3);
 		for (int i = 0; i < 10; i++)
 			Boot.SERVER.tick();
 		assertEquals(100, fluid(press).getFluidInTank(0).getAmount());
@@ -276,6 +300,10 @@ class MachinesTest {
 			Screen screen = open(pos);
 			assertInstanceOf(machine.screen(), screen);
 			assertTrue(draw(screen).contains(machine.label()), machine.label());
+			// the menu closes once the player walks away
+			player.m_6034_(pos.m_123341_() + 10.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			Boot.SERVER.tick();
+			assertSame(player.f_36095_, player.f_36096_, machine.label());
 		}
 	}
 }

@@ -38,6 +38,7 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -151,6 +152,13 @@ class WorldTest {
 		// clicking a face with something in front of it does nothing
 		assertEquals(InteractionResult.FAIL, igniter.m_41661_(new UseOnContext(OVERWORLD, player, InteractionHand.MAIN_HAND, igniter, new BlockPos(9001, 71, 9000), Direction.EAST)));
 		assertEquals(1, igniter.m_41773_());
+		// a frame built along z lights a portal that lies along z
+		fill(OVERWORLD, 9000, 70, 9020, 9000, 70, 9023, frame);
+		fill(OVERWORLD, 9000, 74, 9020, 9000, 74, 9023, frame);
+		fill(OVERWORLD, 9000, 71, 9020, 9000, 73, 9020, frame);
+		fill(OVERWORLD, 9000, 71, 9023, 9000, 73, 9023, frame);
+		assertEquals(InteractionResult.SUCCESS, igniter.m_41661_(new UseOnContext(OVERWORLD, player, InteractionHand.MAIN_HAND, igniter, new BlockPos(9000, 70, 9021), Direction.UP)));
+		assertEquals(Direction.Axis.Z, OVERWORLD.m_8055_(new BlockPos(9000, 73, 9022)).m_61143_(NetherPortalBlock.f_54904_));
 
 		player.m_6034_(9001.5, 71, 9000.5);
 		tick(1);

@@ -11,4 +11,12 @@ public enum Direction {
 		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public Direction.Axis m_122434_() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TheForgottenRealmPortalShape {
@@ -130,7 +131,7 @@ public class TheForgottenRealmPortalShape {
 	}
 
 	public void createPortalBlocks() {
-		BlockState blockstate = MmModBlocks.THE_FORGOTTEN_REALM_PORTAL.get().m_49966_();
+		BlockState blockstate = MmModBlocks.THE_FORGOTTEN_REALM_PORTAL.get().m_49966_().m_61124_(NetherPortalBlock.f_54904_, this.rightDir.m_122434_());
 		for (int up = 0; up < this.height; ++up) {
 			for (int right = 0; right < this.width; ++right) {
 				this.level.m_7731_(this.relative(this.bottomLeft, right, up), blockstate, 18);

@@ -16,7 +16,7 @@ public class BasicPumpUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (((MmModBlocks.BASIC_PUMP.get()).m_49966_().m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _booleanProp
 				? (MmModBlocks.BASIC_PUMP.get()).m_49966_().m_61124_(_booleanProp, true)
-				: (MmModBlocks.BASIC_PUMP.get()).m_49966_()).m_60734_() == MmModBlocks.BASIC_PUMP.get()) {
+				: (MmModBlocks.BASIC_PUMP.get()).m_49966_()) == world.m_8055_(new BlockPos(x, y, z))) {
 			if (new Object() {
 				public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 					AtomicInteger result = new AtomicInteger(0);

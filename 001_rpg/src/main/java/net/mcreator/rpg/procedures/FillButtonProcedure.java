@@ -25,6 +25,12 @@ public class FillButtonProcedure {
 				: ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			int _amount = (int) (1000);
+			IFluidHandler _fluid = _ent == null ? null : _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null);
+			ItemStack _out = entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_;
+			// the bucket is emptied only when all its water fits in the tank and the output slot has room for the empty bucket
+			if (_fluid == null || _fluid.fill(new FluidStack(net.minecraft.world.level.material.Fluids.f_76193_, _amount), IFluidHandler.FluidAction.SIMULATE) < _amount
+					|| !_out.m_41619_() && (_out.m_41720_() != Items.f_42446_ || _out.m_41613_() >= _out.m_41741_()))
+				return;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(net.minecraft.world.level.material.Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
@@ -34,7 +40,7 @@ public class FillButtonProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr54 && _plr54.f_36096_ instanceof Supplier _current55 && _current55.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_out.m_41613_() + 1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_plr54.f_36096_.m_38946_();
 			}

@@ -73,6 +73,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
+	// the square of the distance to the point
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	/** Host side: the block the entity stands in. */
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);

@@ -31,6 +31,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class FluidPipeJunctionBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(0, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> this.fluidTank);
 	private final FluidTank fluidTank = new FluidTank(8000) {
 		@Override
 		protected void onContentsChanged() {
@@ -146,7 +147,7 @@ public class FluidPipeJunctionBlockEntity extends RandomizableContainerBlockEnti
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -155,6 +156,7 @@ public class FluidPipeJunctionBlockEntity extends RandomizableContainerBlockEnti
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 
 	public Packet m_183216_() {

@@ -35,6 +35,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class WaterTankBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> this.fluidTank);
 	private final FluidTank fluidTank = new FluidTank(8000, fluidStack -> {
 		if (fluidStack.getFluid() == Fluids.f_76193_)
 			return true;
@@ -154,7 +155,7 @@ public class WaterTankBlockEntity extends RandomizableContainerBlockEntity imple
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -163,6 +164,7 @@ public class WaterTankBlockEntity extends RandomizableContainerBlockEntity imple
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 
 	public Packet m_183216_() {

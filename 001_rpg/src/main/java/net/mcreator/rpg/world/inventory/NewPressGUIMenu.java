@@ -4,12 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.rpg.init.MmModBlocks;
 import net.mcreator.rpg.init.MmModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -65,7 +67,20 @@ public class NewPressGUIMenu extends AbstractContainerMenu implements Supplier<M
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return AbstractContainerMenu.m_38889_(ContainerLevelAccess.m_39289_(this.world, new BlockPos(this.x, this.y, this.z)), player, MmModBlocks.PRESS.get());
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// a shift-click moves the stack from the machine's slots into the inventory, or from the inventory into the machine's slots
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack rest = itemstack.m_41777_();
+		int machineSlots = this.customSlots.size();
+		if (itemstack.m_41619_() || !(index < machineSlots ? this.m_38903_(rest, machineSlots, this.f_38839_.size(), true) : this.m_38903_(rest, 0, machineSlots, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(rest);
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {

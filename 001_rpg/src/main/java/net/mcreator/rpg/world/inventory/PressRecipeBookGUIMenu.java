@@ -106,6 +106,11 @@ public class PressRecipeBookGUIMenu extends AbstractContainerMenu implements Sup
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

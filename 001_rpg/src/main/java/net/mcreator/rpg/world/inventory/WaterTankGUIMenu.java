@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.rpg.init.MmModBlocks;
 import net.mcreator.rpg.init.MmModMenus;
 import net.mcreator.rpg.procedures.WaterTankPProcedure;
 import net.minecraft.core.BlockPos;
@@ -12,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -63,7 +65,21 @@ public class WaterTankGUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		ContainerLevelAccess access = ContainerLevelAccess.m_39289_(this.world, new BlockPos(this.x, this.y, this.z));
+		return AbstractContainerMenu.m_38889_(access, player, MmModBlocks.WATER_TANK.get()) || AbstractContainerMenu.m_38889_(access, player, MmModBlocks.FLUID_TANK.get());
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// a shift-click moves the stack from the machine's slots into the inventory, or from the inventory into the machine's slots
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack rest = itemstack.m_41777_();
+		int machineSlots = this.customSlots.size();
+		if (itemstack.m_41619_() || !(index < machineSlots ? this.m_38903_(rest, machineSlots, this.f_38839_.size(), true) : this.m_38903_(rest, 0, machineSlots, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(rest);
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {

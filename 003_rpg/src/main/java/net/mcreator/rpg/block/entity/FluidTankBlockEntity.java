@@ -36,6 +36,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class FluidTankBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> this.fluidTank);
 	private final FluidTank fluidTank = new FluidTank(4000 * 2) {
 		@Override
 		protected void onContentsChanged() {
@@ -151,7 +152,7 @@ public class FluidTankBlockEntity extends RandomizableContainerBlockEntity imple
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -160,6 +161,7 @@ public class FluidTankBlockEntity extends RandomizableContainerBlockEntity imple
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 
 	public Packet m_183216_() {

@@ -39,6 +39,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class PressBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(5, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> this.fluidTank);
 	private final EnergyStorage energyStorage = new EnergyStorage(100000 * 4, 200, 200, 0) {
 		@Override
 		public int receiveEnergy(int maxReceive, boolean simulate) {
@@ -190,7 +191,7 @@ public class PressBlockEntity extends RandomizableContainerBlockEntity implement
 		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
 			return LazyOptional.of(() -> energyStorage).cast();
 		if (!this.f_58859_ && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -199,6 +200,7 @@ public class PressBlockEntity extends RandomizableContainerBlockEntity implement
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 
 	public Packet m_183216_() {
