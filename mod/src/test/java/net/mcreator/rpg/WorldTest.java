@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.rpg.init.MmModBiomes;
 import net.mcreator.rpg.init.MmModBlocks;
@@ -15,6 +16,9 @@ import net.mcreator.rpg.init.MmModMobEffects;
 import net.mcreator.rpg.world.features.ores.CrystalLampFeature;
 import net.mcreator.rpg.world.features.ores.KreyniumOreFeature;
 import net.mcreator.rpg.world.features.plants.DarkVinesFeature;
+import net.mcreator.rpg.world.features.treedecorators.DarkstoneValleyTrunkDecorator;
+import net.mcreator.rpg.world.features.treedecorators.DarkstoneWastesTrunkDecorator;
+import net.mcreator.rpg.world.features.treedecorators.StonewoodPlainsTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -43,6 +47,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.RegistryObject;
@@ -124,6 +129,14 @@ class WorldTest {
 				assertEquals(height, count(REALM, x, 96, z, x, 110, z, MmModBlocks.DARK_VINES.get()));
 			}
 		assertTrue(count(REALM, 8092, 100, 8092, 8108, 100, 8108, MmModBlocks.DARK_VINES.get()) > 0);
+
+		// trunk decorators fill the air under a trunk, so a branch over air keeps its logs
+		for (TreeDecorator decorator : List.of(DarkstoneValleyTrunkDecorator.INSTANCE, DarkstoneWastesTrunkDecorator.INSTANCE, StonewoodPlainsTrunkDecorator.INSTANCE)) {
+			fill(OVERWORLD, 8120, 120, 8120, 8122, 120, 8120, MmModBlocks.STONE_LOG.get());
+			List<BlockPos> branch = List.of(new BlockPos(8120, 120, 8120), new BlockPos(8121, 120, 8120), new BlockPos(8122, 120, 8120));
+			decorator.m_142741_(OVERWORLD, (pos, state) -> OVERWORLD.m_7731_(pos, state, 19), new Random(3), branch, List.of());
+			assertEquals(3, count(OVERWORLD, 8120, 120, 8120, 8122, 120, 8120, MmModBlocks.STONE_LOG.get()));
+		}
 	}
 
 	@Test

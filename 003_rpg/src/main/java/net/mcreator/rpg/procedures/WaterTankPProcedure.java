@@ -32,11 +32,11 @@ public class WaterTankPProcedure {
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null) {
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getTankCapacity(tank)));
+							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getTankCapacity(tank) - ((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
 				}
 				return _retval.get();
 			}
-		}.getFluidTankCapacity(world, new BlockPos((int) x, (int) y, (int) z), (int) 1) > 800 && (new Object() {
+		}.getFluidTankCapacity(world, new BlockPos((int) x, (int) y, (int) z), (int) 1) >= 100 && (new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);

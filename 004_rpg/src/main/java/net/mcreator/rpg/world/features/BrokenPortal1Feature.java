@@ -64,7 +64,7 @@ public class BrokenPortal1Feature extends Feature<NoneFeatureConfiguration> {
 				worldAZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				worldAY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, worldAX, worldAZ) - 1;
 				BlockPos _bp = new BlockPos(worldAX + 0, worldAY + 0, worldAZ + 0);
-				if (this.template.m_74536_(context.m_159774_(), _bp, _bp, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+				if (this.template.m_74536_(context.m_159774_(), _bp, _bp, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -65,7 +65,7 @@ public class BrokenPortal2Feature extends Feature<NoneFeatureConfiguration> {
 				worldAY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, worldAX, worldAZ);
 				worldAY = Mth.m_14072_(context.m_159776_(), (8 + context.m_159774_().m_141937_()), Math.max(worldAY, 9 + context.m_159774_().m_141937_()));
 				BlockPos _bp = new BlockPos(worldAX + 0, worldAY - 1, worldAZ + 0);
-				if (this.template.m_74536_(context.m_159774_(), _bp, _bp, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+				if (this.template.m_74536_(context.m_159774_(), _bp, _bp, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

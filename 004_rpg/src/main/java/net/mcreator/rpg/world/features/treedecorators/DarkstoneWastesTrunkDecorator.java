@@ -39,7 +39,7 @@ public class DarkstoneWastesTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, below)) {
-					blockSetter.accept(pos, Blocks.f_50627_.m_49966_());
+					blockSetter.accept(below, Blocks.f_50627_.m_49966_());
 				}
 
 			}
