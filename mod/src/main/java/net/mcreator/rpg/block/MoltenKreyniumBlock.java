@@ -6,12 +6,11 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class MoltenKreyniumBlock extends LiquidBlock {
 	public MoltenKreyniumBlock() {
-		super(() -> (FlowingFluid) MmModFluids.MOLTEN_KREYNIUM.get(),
+		super(() -> MmModFluids.MOLTEN_KREYNIUM.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_()
 		);
 	}

@@ -81,8 +81,8 @@ public class TheForgottenRealmPortalShape {
 	}
 
 	private int calculateWidth() {
-		int i = this.getDistanceUntilEdgeAboveFrame(this.bottomLeft, 1);
-		return i >= MIN_WIDTH - 1 && i <= MAX_WIDTH - 1 ? i + 1 : 0;
+		int distance = this.getDistanceUntilEdgeAboveFrame(this.bottomLeft, 1);
+		return distance >= MIN_WIDTH - 1 && distance <= MAX_WIDTH - 1 ? distance + 1 : 0;
 	}
 
 	// how far the empty row runs (step -1 left, 1 right) over frame blocks before meeting the frame; -1 when it does not

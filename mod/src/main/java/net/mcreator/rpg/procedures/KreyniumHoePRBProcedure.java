@@ -30,47 +30,47 @@ public class KreyniumHoePRBProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42392_);
-				int _ri = 0;
+				int _sltid = 0;
 				_setstack.m_41764_((int) (1));
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capacity)
-						capacity.setStackInSlot(_ri, _setstack);
+					if (capability instanceof IItemHandlerModifiable _modHandler)
+						_modHandler.setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
 				ItemStack _setstack = new ItemStack(MmModItems.KREYNIUM_PANEL.get());
-				int _ri = 1;
+				int _sltid = 1;
 				_setstack.m_41764_((int) (1));
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capacity)
-						capacity.setStackInSlot(_ri, _setstack);
+					if (capability instanceof IItemHandlerModifiable _modHandler)
+						_modHandler.setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42447_);
-				int _ri = 2;
+				int _sltid = 2;
 				_setstack.m_41764_((int) (1));
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capacity)
-						capacity.setStackInSlot(_ri, _setstack);
+					if (capability instanceof IItemHandlerModifiable _modHandler)
+						_modHandler.setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
 				ItemStack _setstack = new ItemStack(MmModItems.KREYNIUMM_HOE.get());
-				int _ri = 3;
+				int _sltid = 3;
 				_setstack.m_41764_((int) (1));
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capacity)
-						capacity.setStackInSlot(_ri, _setstack);
+					if (capability instanceof IItemHandlerModifiable _modHandler)
+						_modHandler.setStackInSlot(_sltid, _setstack);
 				});
 			}
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
-				int _ri = 4;
+				int _sltid = 4;
 				_setstack.m_41764_((int) (1));
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capacity)
-						capacity.setStackInSlot(_ri, _setstack);
+					if (capability instanceof IItemHandlerModifiable _modHandler)
+						_modHandler.setStackInSlot(_sltid, _setstack);
 				});
 			}
 		}
