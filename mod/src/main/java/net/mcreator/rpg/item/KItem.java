@@ -43,12 +43,12 @@ public class KItem extends Item implements GeoItem {
 		});
 	}
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 
 	private PlayState idlePredicate(AnimationState event) {
-		if (this.transformType != null ? true : false) {
+		if (this.transformType != null) {
 			if (this.animationprocedure.equals("empty")) {
 				event.getController().setAnimation(RawAnimation.begin().thenLoop("idle"));
 				return PlayState.CONTINUE;
@@ -60,7 +60,7 @@ public class KItem extends Item implements GeoItem {
 	String prevAnim = "empty";
 
 	private PlayState procedurePredicate(AnimationState event) {
-		if (this.transformType != null ? true : false) {
+		if (this.transformType != null) {
 			if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED || (!this.animationprocedure.equals(prevAnim) && !this.animationprocedure.equals("empty"))) {
 				if (!this.animationprocedure.equals(prevAnim))
 					event.getController().forceAnimationReset();

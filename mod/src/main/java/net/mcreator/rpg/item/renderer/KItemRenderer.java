@@ -49,7 +49,7 @@ public class KItemRenderer extends GeoItemRenderer<KItem> {
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int packedOverlayIn) {
 		this.transformType = transformType;
 		if (animatable != null)
-			animatable.getTransformType(transformType);
+			animatable.setTransformType(transformType);
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
 	}
 
@@ -80,7 +80,7 @@ public class KItemRenderer extends GeoItemRenderer<KItem> {
 			AbstractClientPlayer player = mc.f_91074_;
 			float armsAlpha = player.m_20145_() ? 0.15f : 1;
 			PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-			PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+			PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 			stack.m_85836_();
 			RenderUtils.translateMatrixToBone(stack, bone);
 			RenderUtils.translateToPivotPoint(stack, bone);
