@@ -3,10 +3,8 @@ package net.mcreator.rpg.init;
 import net.mcreator.rpg.client.renderer.BlueKreyodonRenderer;
 import net.mcreator.rpg.client.renderer.KreyodonRenderer;
 import net.mcreator.rpg.client.renderer.RedKreyodonRenderer;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 public class SaModEntityRenderers {
 	@SubscribeEvent

@@ -1,10 +1,8 @@
 package net.mcreator.rpg.init;
 
 import net.mcreator.rpg.client.model.Modelcustom_model;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 public class SaModModels {
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package net.mcreator.rpg.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class SaModTabs {
 		TAB_SA_FOOD = new CreativeModeTab("tabsa_food") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MmModItems.BLOCKOF_CHEESE.get());
+				return new ItemStack(MmModItems.BLOCKOF_CHEESE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -27,7 +26,7 @@ public class SaModTabs {
 		TAB_SA_ITEMS = new CreativeModeTab("tabsa_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MmModItems.KREYNIUM_DUST.get());
+				return new ItemStack(MmModItems.KREYNIUM_DUST.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -38,7 +37,7 @@ public class SaModTabs {
 		TAB_SA_BLOCKS = new CreativeModeTab("tabsa_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MmModBlocks.KREYNIUM_ORE.get());
+				return new ItemStack(MmModBlocks.KREYNIUM_ORE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -49,7 +48,7 @@ public class SaModTabs {
 		TAB_TOXI_CRAFT = new CreativeModeTab("tabtoxi_craft") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MmModItems.TOXIUM_INGOT.get());
+				return new ItemStack(MmModItems.TOXIUM_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

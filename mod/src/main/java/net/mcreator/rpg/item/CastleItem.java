@@ -1,7 +1,6 @@
 package net.mcreator.rpg.item;
 
 import net.mcreator.rpg.init.MmModSounds;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;

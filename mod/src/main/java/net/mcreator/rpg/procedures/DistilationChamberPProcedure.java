@@ -94,9 +94,9 @@ public class DistilationChamberPProcedure {
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt) {
-							ItemStack _stk = (capability.getStackInSlot(0)).m_41777_();
-							_stk.m_41774_((1));
-							_modHandlerBlockEnt.setStackInSlot(0, _stk);
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerBlockEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -108,9 +108,9 @@ public class DistilationChamberPProcedure {
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt) {
-							ItemStack _stk = (capability.getStackInSlot(1)).m_41777_();
-							_stk.m_41774_((1));
-							_modHandlerBlockEnt.setStackInSlot(1, _stk);
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerBlockEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}

@@ -27,16 +27,16 @@ public class WaterTankPProcedure {
 		if (entity == null)
 			return;
 		if (new Object() {
-			public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
+			public int getFluidTankFreeSpace(LevelAccessor level, BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null) {
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getTankCapacity(tank) - ((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.getTankCapacity(tank) - capability.getFluidInTank(tank).getAmount()));
 				}
 				return _retval.get();
 			}
-		}.getFluidTankCapacity(world, new BlockPos((int) x, (int) y, (int) z), (int) 1) >= 100 && (new Object() {
+		}.getFluidTankFreeSpace(world, new BlockPos((int) x, (int) y, (int) z), (int) 1) >= 100 && (new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -71,9 +71,9 @@ public class WaterTankPProcedure {
 					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerEnv.setStackInSlot(0, _stk);
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEnv.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -96,7 +96,7 @@ public class WaterTankPProcedure {
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 1) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-							_modHandlerEnv.setStackInSlot(1, _setstack);
+							_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
@@ -105,7 +105,7 @@ public class WaterTankPProcedure {
 				final int _amount = (int) 100;
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+							.ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		}
 	}
