@@ -69,7 +69,7 @@ public class MmModBiomes {
 			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 			WorldGenSettings worldGenSettings = server.m_129910_().m_5961_();
 			for (Map.Entry<ResourceKey<LevelStem>, LevelStem> entry : worldGenSettings.m_204655_().m_6579_()) {
-				DimensionType dimensionType = (DimensionType) entry.getValue().m_204521_().m_203334_();
+				DimensionType dimensionType = entry.getValue().m_204521_().m_203334_();
 				if (dimensionType == dimensionTypeRegistry.m_123013_(DimensionType.f_63845_)) {
 					ChunkGenerator chunkGenerator = entry.getValue().m_63990_();
 					{ // inject into multinoise biome source

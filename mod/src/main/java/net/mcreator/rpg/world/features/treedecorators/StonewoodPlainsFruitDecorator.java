@@ -42,8 +42,8 @@ public class StonewoodPlainsFruitDecorator extends CocoaDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> otherPositions) {
 		if (trunkPositions.isEmpty() || random.nextFloat() >= 0.2F)
 			return;
-		int i = trunkPositions.get(0).m_123342_();
-		trunkPositions.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		int trunkBaseY = trunkPositions.get(0).m_123342_();
+		trunkPositions.stream().filter(pos -> pos.m_123342_() - trunkBaseY <= 2).forEach(pos -> {
 			for (Direction direction : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}) {
 				if (random.nextFloat() <= 0.25F) {
 					BlockPos bp = pos.m_142300_(direction);
