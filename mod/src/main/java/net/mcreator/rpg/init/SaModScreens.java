@@ -7,9 +7,7 @@ import net.mcreator.rpg.client.gui.PressRecipeBookGUIScreen;
 import net.mcreator.rpg.client.gui.PurificationChamberGUIScreen;
 import net.mcreator.rpg.client.gui.WaterTankGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class SaModScreens {

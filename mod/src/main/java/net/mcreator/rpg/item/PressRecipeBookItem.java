@@ -1,7 +1,5 @@
 package net.mcreator.rpg.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import io.netty.buffer.Unpooled;
 
 import javax.annotation.Nullable;
